@@ -1,0 +1,55 @@
+package net.ellarex.mods.block;
+
+import java.util.Collections;
+import java.util.List;
+
+import net.ellarex.mods.KinyoshimodsModElements;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockState;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.item.BlockItem;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockReader;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ObjectHolder;
+
+@KinyoshimodsModElements.ModElement.Tag
+public class ChertBlockBlock extends KinyoshimodsModElements.ModElement {
+	@ObjectHolder("kinyoshimods:chertblock")
+	public static final Block block = null;
+	public ChertBlockBlock(KinyoshimodsModElements instance) {
+		super(instance, 158);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new CustomBlock());
+		elements.items.add(
+				() -> new BlockItem(block, new Item.Properties().func_200916_a(ItemGroup.field_78030_b)).setRegistryName(block.getRegistryName()));
+	}
+	public static class CustomBlock extends Block {
+		public CustomBlock() {
+			super(Block.Properties.func_200945_a(Material.field_151576_e).func_200947_a(SoundType.field_185851_d).func_200948_a(1.5f, 3f)
+					.func_200951_a(0).harvestLevel(0).harvestTool(ToolType.PICKAXE));
+			setRegistryName("chertblock");
+		}
+
+		@Override
+		public boolean func_200123_i(BlockState state, IBlockReader world, BlockPos pos) {
+			return true;
+		}
+
+		@Override
+		public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+			List<ItemStack> dropsOriginal = super.func_220076_a(state, builder);
+			if (!dropsOriginal.isEmpty())
+				return dropsOriginal;
+			return Collections.singletonList(new ItemStack(this, (int) (1)));
+		}
+	}
+}

@@ -1,0 +1,19 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.item.ItemStack;
+
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel2 extends ElementsEllarexMods.ModElement {
+
+	public FuelMiscFuel2(ElementsEllarexMods instance) {
+		super(instance, 261);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemAncientTreeRoot.block, (int) (1))).func_77973_b())
+			return 250;
+		return 0;
+	}
+}

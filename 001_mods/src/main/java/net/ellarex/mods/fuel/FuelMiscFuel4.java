@@ -1,0 +1,19 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.item.ItemStack;
+
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel4 extends ElementsEllarexMods.ModElement {
+
+	public FuelMiscFuel4(ElementsEllarexMods instance) {
+		super(instance, 270);
+	}
+
+	@Override
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedWoodUp.block, (int) (1))).func_77973_b())
+			return 5800;
+		return 0;
+	}
+}

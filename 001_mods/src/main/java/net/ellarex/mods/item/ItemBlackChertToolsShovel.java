@@ -1,0 +1,50 @@
+package net.ellarex.mods.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ItemBlackChertToolsShovel extends ElementsEllarexMods.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:blackcherttoolsshovel")
+	public static final Item block = null;
+
+	public ItemBlackChertToolsShovel(ElementsEllarexMods instance) {
+		super(instance, 142);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("BLACKCHERTTOOLSSHOVEL", 2, 444, 6.5f, 1.5f, 16)) {
+			{
+				this.field_185065_c = -3.0f;
+			}
+
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("spade", 2);
+				return ret.keySet();
+			}
+		}.func_77655_b("blackcherttoolsshovel").setRegistryName("blackcherttoolsshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kinyoshimods:blackcherttoolsshovel", "inventory"));
+	}
+}

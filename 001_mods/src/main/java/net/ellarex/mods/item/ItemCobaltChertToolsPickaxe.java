@@ -1,0 +1,49 @@
+package net.ellarex.mods.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ItemCobaltChertToolsPickaxe extends ElementsEllarexMods.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:cobaltcherttoolspickaxe")
+	public static final Item block = null;
+	public ItemCobaltChertToolsPickaxe(ElementsEllarexMods instance) {
+		super(instance, 148);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("COBALTCHERTTOOLSPICKAXE", 3, 2111, 12F, 3f, 30))
+		{
+			{
+				// attack speed
+				this.field_185065_c = -2.8f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("pickaxe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("cobaltcherttoolspickaxe").setRegistryName("cobaltcherttoolspickaxe").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kinyoshimods:cobaltcherttoolspickaxe", "inventory"));
+	}
+}

@@ -1,0 +1,49 @@
+package net.ellarex.mods.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemSpade;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ItemCobaltChertToolsShovel extends ElementsEllarexMods.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:cobaltcherttoolsshovel")
+	public static final Item block = null;
+	public ItemCobaltChertToolsShovel(ElementsEllarexMods instance) {
+		super(instance, 150);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("COBALTCHERTTOOLSSHOVEL", 3, 2111, 12F, 3.5f, 30))
+		{
+			{
+				// attack speed
+				this.field_185065_c = -3f;
+			}
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap ret = new HashMap();
+				ret.put("spade", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("cobaltcherttoolsshovel").setRegistryName("cobaltcherttoolsshovel").func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("kinyoshimods:cobaltcherttoolsshovel", "inventory"));
+	}
+}

@@ -1,0 +1,45 @@
+package net.ellarex.mods.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ItemRedChertToolsHoe extends ElementsEllarexMods.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:redcherttoolshoe")
+	public static final Item block = null;
+	public ItemRedChertToolsHoe(ElementsEllarexMods instance) {
+		super(instance, 155);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("REDCHERTTOOLSHOE", 3, 1555, 15f, 2f, 42)) {
+			@Override
+			public Set<String> getToolClasses(ItemStack stack) {
+				HashMap<String, Integer> ret = new HashMap<>();
+				ret.put("hoe", 3);
+				return ret.keySet();
+			}
+		}.func_77655_b("redcherttoolshoe").setRegistryName("redcherttoolshoe")).func_77637_a(CreativeTabs.field_78040_i));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0,
+				new ModelResourceLocation("kinyoshimods:redcherttoolshoe", "inventory"));
+	}
+}

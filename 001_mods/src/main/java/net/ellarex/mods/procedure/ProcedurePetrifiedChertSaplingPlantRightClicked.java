@@ -1,0 +1,169 @@
+package net.ellarex.mods.procedure;
+
+import java.util.HashMap;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.ellarex.mods.block.BlockPetrifiedChert;
+import net.ellarex.mods.block.BlockPetrifiedChertSapling;
+import net.ellarex.mods.block.BlockPetrifiedFruit;
+import net.ellarex.mods.block.BlockPetrifiedWoodUp;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraft.tileentity.TileEntity;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ProcedurePetrifiedChertSaplingPlantRightClicked extends ElementsEllarexMods.ModElement {
+	public ProcedurePetrifiedChertSaplingPlantRightClicked(ElementsEllarexMods instance) {
+		super(instance, 561);
+	}
+
+	public static void executeProcedure(java.util.HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PetrifiedChertSaplingPlantRightClicked!");
+			return;
+		}
+		if (dependencies.get("x") == null) {
+			System.err.println("Failed to load dependency x for procedure PetrifiedChertSaplingPlantRightClicked!");
+			return;
+		}
+		if (dependencies.get("y") == null) {
+			System.err.println("Failed to load dependency y for procedure PetrifiedChertSaplingPlantRightClicked!");
+			return;
+		}
+		if (dependencies.get("z") == null) {
+			System.err.println("Failed to load dependency z for procedure PetrifiedChertSaplingPlantRightClicked!");
+			return;
+		}
+		if (dependencies.get("world") == null) {
+			System.err.println("Failed to load dependency world for procedure PetrifiedChertSaplingPlantRightClicked!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		int x = (int) dependencies.get("x");
+		int y = (int) dependencies.get("y");
+		int z = (int) dependencies.get("z");
+		World world = (World) dependencies.get("world");
+		if (!world.field_72995_K) {
+			BlockPos _bp = new BlockPos(x, y, z);
+			TileEntity _tileEntity = world.func_175625_s(_bp);
+			IBlockState _bs = world.func_180495_p(_bp);
+			if (_tileEntity != null)
+				_tileEntity.getTileData().func_74780_a("randomUpdate", Math.random());
+			world.func_184138_a(_bp, _bs, _bs, 3);
+		}
+		if ((new Object() {
+			public boolean blockEquals(IBlockState _bs1, IBlockState _bs2) {
+				try {
+					return _bs1.func_177230_c() == _bs2.func_177230_c() && _bs1.func_177230_c().func_176201_c(_bs1) == _bs2.func_177230_c().func_176201_c(_bs2);
+				} catch (Exception e) {
+					return _bs1.func_177230_c() == _bs2.func_177230_c();
+				}
+			}
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockPetrifiedChertSapling.block.func_176223_P()))
+				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+						.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b())
+						&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
+								.func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77960_j())))) {
+			if ((new Object() {
+				public double getValue(BlockPos pos, String tag) {
+					TileEntity tileEntity = world.func_175625_s(pos);
+					if (tileEntity != null)
+						return tileEntity.getTileData().func_74769_h(tag);
+					return -1;
+				}
+			}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.5) {
+				if ((new Object() {
+					public double getValue(BlockPos pos, String tag) {
+						TileEntity tileEntity = world.func_175625_s(pos);
+						if (tileEntity != null)
+							return tileEntity.getTileData().func_74769_h(tag);
+						return -1;
+					}
+				}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.2) {
+					world.func_175698_g(new BlockPos(x, y, z));
+				} else if ((new Object() {
+					public double getValue(BlockPos pos, String tag) {
+						TileEntity tileEntity = world.func_175625_s(pos);
+						if (tileEntity != null)
+							return tileEntity.getTileData().func_74769_h(tag);
+						return -1;
+					}
+				}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.2) {
+					world.func_175698_g(new BlockPos(x, y, z));
+				}
+			} else if ((new Object() {
+				public double getValue(BlockPos pos, String tag) {
+					TileEntity tileEntity = world.func_175625_s(pos);
+					if (tileEntity != null)
+						return tileEntity.getTileData().func_74769_h(tag);
+					return -1;
+				}
+			}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.5) {
+				world.func_175698_g(new BlockPos(x, y, z));
+			}
+			// Grow the tree: trunk, fruit on two sides, then the canopy layers
+			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_180501_a(new BlockPos(x, y, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 1), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 2), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 3), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 4), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 5), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			if (Math.random() < 0.5) {
+				world.func_180501_a(new BlockPos(x, (y + 3), (z + 1)), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, (y + 3), (z - 1)), BlockPetrifiedFruit.block.func_176223_P(), 3);
+			} else {
+				world.func_180501_a(new BlockPos((x + 1), (y + 3), z), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos((x - 1), (y + 3), z), BlockPetrifiedFruit.block.func_176223_P(), 3);
+			}
+			world.func_180501_a(new BlockPos((x - 2), (y + 4), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), (y + 4), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), (y + 4), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 4), (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 4), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 4), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 4), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 4), (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 4), (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 4), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 4), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 4), (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 4), (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 4), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 4), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 4), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 4), (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y + 4), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y + 4), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y + 4), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 2), (y + 5), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 5), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 5), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 5), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 5), (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 5), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 5), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 5), (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 5), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 5), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 5), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 2), (y + 5), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x - 1), (y + 6), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 6), (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 6), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, (y + 6), (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos((x + 1), (y + 6), z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
+				if (entity instanceof EntityPlayer) {
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), 15, 1, null);
+				}
+			}
+		}
+	}
+}

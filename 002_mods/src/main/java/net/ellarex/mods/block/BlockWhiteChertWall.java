@@ -1,0 +1,71 @@
+package net.ellarex.mods.block;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockWall;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.NonNullList;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class BlockWhiteChertWall extends ElementsKinyoshimodsMod.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:whitechertwall")
+	public static final Block block = null;
+
+	public BlockWhiteChertWall(ElementsKinyoshimodsMod instance) {
+		super(instance, 175);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustom().setRegistryName("whitechertwall"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@SideOnly(Side.CLIENT)
+	@Override
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("kinyoshimods:whitechertwall", "inventory"));
+	}
+
+	public static class BlockCustom extends BlockWall {
+		public BlockCustom() {
+			super(new Block(Material.field_151576_e));
+			func_149663_c("whitechertwall");
+			func_149672_a(SoundType.field_185851_d);
+			this.setHarvestLevel("pickaxe", 2);
+			func_149711_c(2f);
+			func_149752_b(4f);
+			func_149715_a(0f);
+			func_149713_g(0);
+			func_149647_a(CreativeTabs.field_78030_b);
+		}
+
+		@Override
+		public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
+			items.add(new ItemStack(this));
+		}
+
+		@SideOnly(Side.CLIENT)
+		public BlockRenderLayer func_180664_k() {
+			return BlockRenderLayer.CUTOUT;
+		}
+
+		public boolean func_149662_c(IBlockState state) {
+			return false;
+		}
+	}
+}

@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockStableChert;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelFuel1 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelFuel1(ElementsKinyoshimodsMod instance) {
+		super(instance, 274);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockStableChert.block, (int) (1)).func_77973_b())
+			return 6666;
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemUnstableChert;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelFuel2 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelFuel2(ElementsKinyoshimodsMod instance) {
+		super(instance, 326);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(ItemUnstableChert.block, (int) (1)).func_77973_b())
+			return 3400;
+		return 0;
+	}
+}

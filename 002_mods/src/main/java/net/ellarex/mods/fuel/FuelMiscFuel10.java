@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockBlockPetrifiedChert;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelMiscFuel10 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelMiscFuel10(ElementsKinyoshimodsMod instance) {
+		super(instance, 245);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedChert.block, (int) (1)).func_77973_b())
+			return 44400;
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockPetrifiedWoodSide;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelMiscFuel3 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelMiscFuel3(ElementsKinyoshimodsMod instance) {
+		super(instance, 231);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodSide.block, (int) (1)).func_77973_b())
+			return 5800;
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockBlockPetrifiedWood;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelMiscFuel7 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelMiscFuel7(ElementsKinyoshimodsMod instance) {
+		super(instance, 241);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedWood.block, (int) (1)).func_77973_b())
+			return 42000;
+		return 0;
+	}
+}

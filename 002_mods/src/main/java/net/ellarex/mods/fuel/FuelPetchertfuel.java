@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockPetrifiedChert2;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelPetchertfuel extends ElementsKinyoshimodsMod.ModElement {
+	public FuelPetchertfuel(ElementsKinyoshimodsMod instance) {
+		super(instance, 477);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChert2.block, (int) (1)).func_77973_b())
+			return 5000;
+		return 0;
+	}
+}

@@ -1,0 +1,18 @@
+package net.ellarex.mods.fuel;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.block.BlockPetrifiedChertSlab;
+import net.minecraft.item.ItemStack;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class FuelPetchertwoodfuel2 extends ElementsKinyoshimodsMod.ModElement {
+	public FuelPetchertwoodfuel2(ElementsKinyoshimodsMod instance) {
+		super(instance, 452);
+	}
+
+	public int addFuel(ItemStack fuel) {
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertSlab.block, (int) (1)).func_77973_b())
+			return 23000;
+		return 0;
+	}
+}

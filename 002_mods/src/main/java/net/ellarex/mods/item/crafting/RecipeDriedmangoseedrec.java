@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemDriedRoboMangoSeeds;
+import net.ellarex.mods.item.ItemRoboMangoSeeds;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeDriedmangoseedrec extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeDriedmangoseedrec(ElementsKinyoshimodsMod instance) {
+		super(instance, 523);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemRoboMangoSeeds.block, (int) (1)),
+				new ItemStack(ItemDriedRoboMangoSeeds.block, (int) (1)), 1.0F);
+	}
+}

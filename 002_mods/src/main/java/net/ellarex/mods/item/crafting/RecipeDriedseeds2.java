@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemDriedPumpkinSeeds;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeDriedseeds2 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeDriedseeds2(ElementsKinyoshimodsMod instance) {
+		super(instance, 462);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, (int) (1)),
+				new ItemStack(ItemDriedPumpkinSeeds.block, (int) (1)), 1.0F);
+	}
+}

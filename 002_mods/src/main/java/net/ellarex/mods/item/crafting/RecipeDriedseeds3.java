@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemDriedWatermelonSeeds;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeDriedseeds3 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeDriedseeds3(ElementsKinyoshimodsMod instance) {
+		super(instance, 463);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, (int) (1)),
+				new ItemStack(ItemDriedWatermelonSeeds.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemDriedBeetrootSeeds;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeDriedseeds4 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeDriedseeds4(ElementsKinyoshimodsMod instance) {
+		super(instance, 464);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_185163_cU, (int) (1)),
+				new ItemStack(ItemDriedBeetrootSeeds.block, (int) (1)), 1.0F);
+	}
+}

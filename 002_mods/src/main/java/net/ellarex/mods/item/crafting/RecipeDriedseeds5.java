@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemDriedCocoaBeans;
+import net.minecraft.init.Items;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeDriedseeds5 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeDriedseeds5(ElementsKinyoshimodsMod instance) {
+		super(instance, 465);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3),
+				new ItemStack(ItemDriedCocoaBeans.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemCarbonizedWood;
+import net.ellarex.mods.item.ItemPetrifiedWood;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeMiscRecipes33 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeMiscRecipes33(ElementsKinyoshimodsMod instance) {
+		super(instance, 248);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedWood.block, (int) (1)),
+				new ItemStack(ItemCarbonizedWood.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemCarbonizedChert;
+import net.ellarex.mods.item.ItemPetrifiedChertItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeMiscRecipes34 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeMiscRecipes34(ElementsKinyoshimodsMod instance) {
+		super(instance, 249);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedChertItem.block, (int) (1)),
+				new ItemStack(ItemCarbonizedChert.block, (int) (1)), 1.0F);
+	}
+}

@@ -1,0 +1,21 @@
+package net.ellarex.mods.item.crafting;
+
+import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.item.ItemChertBrickItem;
+import net.ellarex.mods.item.ItemChertStoneItem;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.fml.common.event.FMLInitializationEvent;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+
+@ElementsKinyoshimodsMod.ModElement.Tag
+public class RecipeStoneChertRecipe2 extends ElementsKinyoshimodsMod.ModElement {
+	public RecipeStoneChertRecipe2(ElementsKinyoshimodsMod instance) {
+		super(instance, 320);
+	}
+
+	@Override
+	public void init(FMLInitializationEvent event) {
+		GameRegistry.addSmelting(new ItemStack(ItemChertStoneItem.block, (int) (1)),
+				new ItemStack(ItemChertBrickItem.block, (int) (1)), 1.0F);
+	}
+}

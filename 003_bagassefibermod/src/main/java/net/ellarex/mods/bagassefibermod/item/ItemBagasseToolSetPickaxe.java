@@ -1,0 +1,50 @@
+package net.ellarex.mods.bagassefibermod.item;
+
+import java.util.HashMap;
+import java.util.Set;
+
+import net.ellarex.mods.bagassefibermod.ElementsSugarcaneBagasseFiberMod;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemPickaxe;
+import net.minecraft.item.ItemStack;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.common.util.EnumHelper;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSugarcaneBagasseFiberMod.ModElement.Tag
+public class ItemBagasseToolSetPickaxe extends ElementsSugarcaneBagasseFiberMod.ModElement {
+	@GameRegistry.ObjectHolder("bagassefibermod:bagassetoolsetpickaxe")
+	public static final Item block = null;
+	public ItemBagasseToolSetPickaxe(ElementsSugarcaneBagasseFiberMod instance) {
+		super(instance, 37);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() ->
+				new ItemPickaxe(EnumHelper.addToolMaterial("BAGASSETOOLSETPICKAXE", 0, (int) (26F), 1.5f, -3.0f, 1)) {
+					{
+						this.field_185065_c = -2.8f;
+					}
+
+					@Override
+					public Set<String> getToolClasses(ItemStack stack) {
+						HashMap<String, Integer> ret = new HashMap<String, Integer>();
+						ret.put("pickaxe", 0);
+						return ret.keySet();
+					}
+				}.func_77655_b("bagassetoolsetpickaxe").setRegistryName("bagassetoolsetpickaxe").func_77637_a(CreativeTabs.field_78040_i)
+		);
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("bagassefibermod:bagassetoolsetpickaxe", "inventory"));
+	}
+}
