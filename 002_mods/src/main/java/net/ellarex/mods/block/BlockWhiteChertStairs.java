@@ -1,6 +1,6 @@
 package net.ellarex.mods.block;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockStairs;
 import net.minecraft.block.SoundType;
@@ -17,12 +17,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class BlockWhiteChertStairs extends ElementsKinyoshimodsMod.ModElement {
+@ElementsEllarexMods.ModElement.Tag
+public class BlockWhiteChertStairs extends ElementsEllarexMods.ModElement {
 	@GameRegistry.ObjectHolder("kinyoshimods:whitechertstairs")
 	public static final Block block = null;
 
-	public BlockWhiteChertStairs(ElementsKinyoshimodsMod instance) {
+	public BlockWhiteChertStairs(ElementsEllarexMods instance) {
 		super(instance, 172);
 	}
 

@@ -1,6 +1,6 @@
 package net.ellarex.mods.block;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockTrapDoor;
 import net.minecraft.block.SoundType;
@@ -17,12 +17,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class BlockWhiteChertTrapDoor extends ElementsKinyoshimodsMod.ModElement {
+@ElementsEllarexMods.ModElement.Tag
+public class BlockWhiteChertTrapDoor extends ElementsEllarexMods.ModElement {
 	@GameRegistry.ObjectHolder("kinyoshimods:whitecherttrapdoor")
 	public static final Block block = null;
 
-	public BlockWhiteChertTrapDoor(ElementsKinyoshimodsMod instance) {
+	public BlockWhiteChertTrapDoor(ElementsEllarexMods instance) {
 		super(instance, 176);
 	}
 

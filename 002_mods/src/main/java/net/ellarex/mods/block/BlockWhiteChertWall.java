@@ -1,6 +1,6 @@
 package net.ellarex.mods.block;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockWall;
 import net.minecraft.block.SoundType;
@@ -19,12 +19,12 @@ import net.minecraftforge.fml.common.registry.GameRegistry;
 import net.minecraftforge.fml.relauncher.Side;
 import net.minecraftforge.fml.relauncher.SideOnly;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class BlockWhiteChertWall extends ElementsKinyoshimodsMod.ModElement {
+@ElementsEllarexMods.ModElement.Tag
+public class BlockWhiteChertWall extends ElementsEllarexMods.ModElement {
 	@GameRegistry.ObjectHolder("kinyoshimods:whitechertwall")
 	public static final Block block = null;
 
-	public BlockWhiteChertWall(ElementsKinyoshimodsMod instance) {
+	public BlockWhiteChertWall(ElementsEllarexMods instance) {
 		super(instance, 175);
 	}
 

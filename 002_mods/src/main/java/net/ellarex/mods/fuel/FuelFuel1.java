@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockStableChert;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelFuel1 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelFuel1(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelFuel1 extends ElementsEllarexMods.ModElement {
+	public FuelFuel1(ElementsEllarexMods instance) {
 		super(instance, 274);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemUnstableChert;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelFuel2 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelFuel2(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelFuel2 extends ElementsEllarexMods.ModElement {
+	public FuelFuel2(ElementsEllarexMods instance) {
 		super(instance, 326);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockDesertCottonPlant;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel1 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel1(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel1 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel1(ElementsEllarexMods instance) {
 		super(instance, 218);
 	}
 

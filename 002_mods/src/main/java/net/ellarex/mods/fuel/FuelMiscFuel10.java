@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockBlockPetrifiedChert;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel10 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel10(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel10 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel10(ElementsEllarexMods instance) {
 		super(instance, 245);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemAncientTreeRoot;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel2 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel2(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel2 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel2(ElementsEllarexMods instance) {
 		super(instance, 222);
 	}
 

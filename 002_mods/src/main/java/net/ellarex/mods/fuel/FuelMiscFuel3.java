@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedWoodSide;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel3 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel3(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel3 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel3(ElementsEllarexMods instance) {
 		super(instance, 231);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedWoodUp;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel4 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel4(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel4 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel4(ElementsEllarexMods instance) {
 		super(instance, 232);
 	}
 

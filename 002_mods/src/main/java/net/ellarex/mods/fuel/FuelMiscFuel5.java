@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemPetrifiedWood;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel5 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel5(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel5 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel5(ElementsEllarexMods instance) {
 		super(instance, 239);
 	}
 

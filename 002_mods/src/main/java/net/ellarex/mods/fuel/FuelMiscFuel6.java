@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemCarbonizedWood;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel6 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel6(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel6 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel6(ElementsEllarexMods instance) {
 		super(instance, 240);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockBlockPetrifiedWood;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel7 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel7(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel7 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel7(ElementsEllarexMods instance) {
 		super(instance, 241);
 	}
 

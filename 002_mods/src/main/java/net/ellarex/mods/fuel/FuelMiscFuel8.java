@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemPetrifiedChertItem;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel8 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel8(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel8 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel8(ElementsEllarexMods instance) {
 		super(instance, 243);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemCarbonizedChert;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelMiscFuel9 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelMiscFuel9(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelMiscFuel9 extends ElementsEllarexMods.ModElement {
+	public FuelMiscFuel9(ElementsEllarexMods instance) {
 		super(instance, 244);
 	}
 

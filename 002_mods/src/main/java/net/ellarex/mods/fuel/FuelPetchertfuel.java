@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedChert2;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelPetchertfuel extends ElementsKinyoshimodsMod.ModElement {
-	public FuelPetchertfuel(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelPetchertfuel extends ElementsEllarexMods.ModElement {
+	public FuelPetchertfuel(ElementsEllarexMods instance) {
 		super(instance, 477);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedChertStairs;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelPetchertwoodfuel1 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelPetchertwoodfuel1(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelPetchertwoodfuel1 extends ElementsEllarexMods.ModElement {
+	public FuelPetchertwoodfuel1(ElementsEllarexMods instance) {
 		super(instance, 451);
 	}
 

@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedChertSlab;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelPetchertwoodfuel2 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelPetchertwoodfuel2(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelPetchertwoodfuel2 extends ElementsEllarexMods.ModElement {
+	public FuelPetchertwoodfuel2(ElementsEllarexMods instance) {
 		super(instance, 452);
 	}
 

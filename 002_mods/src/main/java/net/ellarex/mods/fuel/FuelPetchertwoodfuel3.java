@@ -1,12 +1,12 @@
 package net.ellarex.mods.fuel;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.block.BlockPetrifiedChertFence;
 import net.minecraft.item.ItemStack;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class FuelPetchertwoodfuel3 extends ElementsKinyoshimodsMod.ModElement {
-	public FuelPetchertwoodfuel3(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class FuelPetchertwoodfuel3 extends ElementsEllarexMods.ModElement {
+	public FuelPetchertwoodfuel3(ElementsEllarexMods instance) {
 		super(instance, 453);
 	}
 

@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemDriedRoboMangoSeeds;
 import net.ellarex.mods.item.ItemRoboMangoSeeds;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeDriedmangoseedrec extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeDriedmangoseedrec(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeDriedmangoseedrec extends ElementsEllarexMods.ModElement {
+	public RecipeDriedmangoseedrec(ElementsEllarexMods instance) {
 		super(instance, 523);
 	}
 

@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemDriedPumpkinSeeds;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeDriedseeds2 extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeDriedseeds2(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeDriedseeds2 extends ElementsEllarexMods.ModElement {
+	public RecipeDriedseeds2(ElementsEllarexMods instance) {
 		super(instance, 462);
 	}
 

@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemDriedCocoaBeans;
 import net.minecraft.init.Items;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeDriedseeds5 extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeDriedseeds5(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeDriedseeds5 extends ElementsEllarexMods.ModElement {
+	public RecipeDriedseeds5(ElementsEllarexMods instance) {
 		super(instance, 465);
 	}
 

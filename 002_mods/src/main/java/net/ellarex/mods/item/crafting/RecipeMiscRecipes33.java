@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemCarbonizedWood;
 import net.ellarex.mods.item.ItemPetrifiedWood;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeMiscRecipes33 extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeMiscRecipes33(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeMiscRecipes33 extends ElementsEllarexMods.ModElement {
+	public RecipeMiscRecipes33(ElementsEllarexMods instance) {
 		super(instance, 248);
 	}
 

@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemCarbonizedChert;
 import net.ellarex.mods.item.ItemPetrifiedChertItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeMiscRecipes34 extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeMiscRecipes34(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeMiscRecipes34 extends ElementsEllarexMods.ModElement {
+	public RecipeMiscRecipes34(ElementsEllarexMods instance) {
 		super(instance, 249);
 	}
 

@@ -1,15 +1,15 @@
 package net.ellarex.mods.item.crafting;
 
-import net.ellarex.mods.ElementsKinyoshimodsMod;
+import net.ellarex.mods.ElementsEllarexMods;
 import net.ellarex.mods.item.ItemChertBrickItem;
 import net.ellarex.mods.item.ItemChertStoneItem;
 import net.minecraft.item.ItemStack;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 
-@ElementsKinyoshimodsMod.ModElement.Tag
-public class RecipeStoneChertRecipe2 extends ElementsKinyoshimodsMod.ModElement {
-	public RecipeStoneChertRecipe2(ElementsKinyoshimodsMod instance) {
+@ElementsEllarexMods.ModElement.Tag
+public class RecipeStoneChertRecipe2 extends ElementsEllarexMods.ModElement {
+	public RecipeStoneChertRecipe2(ElementsEllarexMods instance) {
 		super(instance, 320);
 	}
 

@@ -1,0 +1,16 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what the mods call, under its SRG names.
+package net.minecraft.entity;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+
+public class EntityLivingBase extends Entity {
+	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
+
+	public void func_70690_d(PotionEffect effect) {
+		activePotions.put(effect.func_188419_a(), effect);
+	}
+}

@@ -1,0 +1,18 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what the mods call, under its SRG names.
+package net.minecraft.potion;
+
+public class PotionEffect {
+	private final Potion potion;
+	private final int duration;
+	private final int amplifier;
+
+	public PotionEffect(Potion potion, int duration, int amplifier) {
+		this.potion = potion;
+		this.duration = duration;
+		this.amplifier = amplifier;
+	}
+
+	public Potion func_188419_a() {
+		return potion;
+	}
+}

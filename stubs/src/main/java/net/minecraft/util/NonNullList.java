@@ -1,0 +1,7 @@
+// Stand-in for Minecraft 1.12.2 (not the real game): only what the mods call, under its SRG names.
+package net.minecraft.util;
+
+import java.util.ArrayList;
+
+public class NonNullList<E> extends ArrayList<E> {
+}
