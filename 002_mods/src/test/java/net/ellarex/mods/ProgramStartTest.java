@@ -7,7 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import net.ellarex.mods.bagassefibermod.block.BlockBagasseFiberPlanks;
 import net.ellarex.mods.block.BlockWhiteChertFence;
 import net.ellarex.mods.item.ItemChertToolsPickaxe;
-import net.ellarex.mods.item.ItemDesertDriedKelp;
+import net.ellarex.mods.item.ItemCornNuts;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
@@ -26,10 +26,10 @@ class ProgramStartTest {
 
 	@Test
 	void bothModsRegisterTheirBlocksAndItemsAndFillTheirHolders() {
-		Item kelp = ForgeRegistries.ITEMS.getValue(new ResourceLocation("kinyoshimods:desertdriedkelp"));
-		assertNotNull(kelp);
-		assertSame(kelp, ItemDesertDriedKelp.block);
-		assertEquals("kinyoshimods:desertdriedkelp#inventory", ModelLoader.locations.get(kelp).toString());
+		Item cornNuts = ForgeRegistries.ITEMS.getValue(new ResourceLocation("kinyoshimods:cornnuts"));
+		assertNotNull(cornNuts);
+		assertSame(cornNuts, ItemCornNuts.block);
+		assertEquals("kinyoshimods:cornnuts#inventory", ModelLoader.locations.get(cornNuts).toString());
 
 		assertNotNull(BlockWhiteChertFence.block);
 		assertSame(ForgeRegistries.BLOCKS.getValue(new ResourceLocation("kinyoshimods:whitechertfence")), BlockWhiteChertFence.block);

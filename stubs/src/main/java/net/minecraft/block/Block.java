@@ -3,15 +3,18 @@ package net.minecraft.block;
 
 import java.util.HashMap;
 import java.util.Map;
+import java.util.Random;
 
 import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -86,6 +89,21 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void func_149666_a(CreativeTabs tab, NonNullList<ItemStack> items) {
 		items.add(new ItemStack(this));
+	}
+
+	public Item func_180660_a(IBlockState state, Random random, int fortune) {
+		return Item.func_150898_a(this);
+	}
+
+	public int func_149745_a(Random random) {
+		return 1;
+	}
+
+	// What breaking the block gives: quantityDropped stacks of getItemDropped.
+	public void getDrops(NonNullList<ItemStack> drops, IBlockAccess world, BlockPos pos, IBlockState state, int fortune) {
+		Random random = new Random();
+		for (int i = func_149745_a(random); i > 0; i--)
+			drops.add(new ItemStack(func_180660_a(state, random, fortune), 1));
 	}
 
 	public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {

@@ -6,11 +6,20 @@ import java.util.Map;
 
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
 	private final Map<Potion, PotionEffect> activePotions = new HashMap<>();
 
+	public EntityLivingBase(World world) {
+		super(world);
+	}
+
 	public void func_70690_d(PotionEffect effect) {
 		activePotions.put(effect.func_188419_a(), effect);
+	}
+
+	public PotionEffect func_70660_b(Potion potion) {
+		return activePotions.get(potion);
 	}
 }

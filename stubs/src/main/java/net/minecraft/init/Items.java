@@ -5,4 +5,8 @@ import net.minecraft.item.Item;
 
 public class Items {
 	public static final Item field_151014_N = new Item();
+	public static final Item field_151080_bb = new Item();
+	public static final Item field_151081_bc = new Item();
+	public static final Item field_151100_aR = new Item();
+	public static final Item field_185163_cU = new Item();
 }

@@ -8,6 +8,8 @@ import java.util.Set;
 
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
+import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
 public class Item extends IForgeRegistryEntry.Impl<Item> {
@@ -39,6 +41,14 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 	public Item func_77656_e(int damage) {
 		this.maxDamage = damage;
 		return this;
+	}
+
+	// Runs each tick for each stack in an entity's inventory.
+	public void func_77663_a(ItemStack stack, World world, Entity entity, int slot, boolean selected) {
+	}
+
+	public boolean func_77636_d(ItemStack stack) {
+		return false;
 	}
 
 	public int func_77626_a(ItemStack stack) {

@@ -34,4 +34,28 @@ public final class ItemStack {
 	public int func_77960_j() {
 		return meta;
 	}
+
+	public boolean func_190926_b() {
+		return item == null || count <= 0;
+	}
+
+	public int func_190916_E() {
+		return count;
+	}
+
+	public void func_190920_e(int count) {
+		this.count = count;
+	}
+
+	public void func_190917_f(int amount) {
+		this.count += amount;
+	}
+
+	public void func_190918_g(int amount) {
+		this.count -= amount;
+	}
+
+	public int func_77976_d() {
+		return item.field_77777_bU;
+	}
 }

@@ -2,8 +2,10 @@
 package net.minecraft.block.material;
 
 public class Material {
+	public static final Material field_151579_a = new Material(new MapColor());
 	public static final Material field_151576_e = new Material(new MapColor());
 	public static final Material field_151575_d = new Material(new MapColor());
+	public static final Material field_151585_k = new Material(new MapColor());
 	private final MapColor color;
 
 	public Material(MapColor color) {

@@ -1,0 +1,61 @@
+package net.ellarex.mods.block;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.block.Block;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class BlockBlockPetrifiedWood extends ElementsEllarexMods.ModElement {
+    @GameRegistry.ObjectHolder("kinyoshimods:blockpetrifiedwood")
+    public static final Block block = null;
+
+    public BlockBlockPetrifiedWood(ElementsEllarexMods instance) {
+        super(instance, 607);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("blockpetrifiedwood"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("kinyoshimods:blockpetrifiedwood", "inventory"));
+    }
+
+    public static class BlockCustom extends Block {
+        public BlockCustom() {
+            super(Material.field_151576_e);
+
+            this.func_149663_c("blockpetrifiedwood");
+            this.func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("axe", 0);
+            this.func_149711_c(3f);
+            this.func_149752_b(6f);
+            this.func_149715_a(0f);
+            this.func_149713_g(255);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,65 @@
+package net.ellarex.mods.block;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockStairs;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class BlockPetrifiedWoodStairs extends ElementsEllarexMods.ModElement {
+    @GameRegistry.ObjectHolder("kinyoshimods:petrifiedwoodstairs")
+    public static final Block block = null;
+
+    public BlockPetrifiedWoodStairs(ElementsEllarexMods instance) {
+        super(instance, 603);
+    }
+
+    @Override
+    public void initElements() {
+        elements.blocks.add(() -> new BlockCustom().setRegistryName("petrifiedwoodstairs"));
+        elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+                new ModelResourceLocation("kinyoshimods:petrifiedwoodstairs", "inventory"));
+    }
+
+    public static class BlockCustom extends BlockStairs {
+        public BlockCustom() {
+            super(new Block(Material.field_151576_e).func_176223_P());
+            this.func_149663_c("petrifiedwoodstairs");
+            this.func_149672_a(SoundType.field_185851_d);
+            this.setHarvestLevel("axe", 0);
+            this.func_149711_c(3f);
+            this.func_149752_b(12f);
+            this.func_149715_a(0f);
+            this.func_149713_g(0);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            return false;
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package net.ellarex.mods.procedure;
+
+import java.util.HashMap;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.init.MobEffects;
+import net.minecraft.potion.PotionEffect;
+
+@ElementsEllarexMods.ModElement.Tag
+public class ProcedurePetrifiedFruitEaten extends ElementsEllarexMods.ModElement {
+	public ProcedurePetrifiedFruitEaten(ElementsEllarexMods instance) {
+		super(instance, 665);
+	}
+
+	public static void executeProcedure(HashMap<String, Object> dependencies) {
+		if (dependencies.get("entity") == null) {
+			System.err.println("Failed to load dependency entity for procedure PetrifiedFruitEaten!");
+			return;
+		}
+		Entity entity = (Entity) dependencies.get("entity");
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76429_m, (int) 666, (int) 0));
+		if (entity instanceof EntityLivingBase)
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76444_x, (int) 666, (int) 1));
+	}
+}
