@@ -12,6 +12,8 @@ import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
 import net.minecraft.util.NonNullList;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
@@ -81,6 +83,24 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 
 	public void setHarvestLevel(String toolClass, int level) {
 		harvestLevels.put(toolClass, level);
+	}
+
+	public int func_176201_c(IBlockState state) {
+		return 0;
+	}
+
+	// A right click on the block; true when it did something.
+	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
+			float hitY, float hitZ) {
+		return false;
+	}
+
+	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+	}
+
+	// The game's random tick of a block: an update tick.
+	public void func_180645_a(World world, BlockPos pos, IBlockState state, Random random) {
+		func_180650_b(world, pos, state, random);
 	}
 
 	public boolean func_149662_c(IBlockState state) {

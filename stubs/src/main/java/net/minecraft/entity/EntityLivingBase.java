@@ -4,6 +4,7 @@ package net.minecraft.entity;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
 import net.minecraft.world.World;
@@ -13,6 +14,10 @@ public class EntityLivingBase extends Entity {
 
 	public EntityLivingBase(World world) {
 		super(world);
+	}
+
+	public ItemStack func_184614_ca() {
+		return ItemStack.field_190927_a;
 	}
 
 	public void func_70690_d(PotionEffect effect) {

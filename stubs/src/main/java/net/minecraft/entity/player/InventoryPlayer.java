@@ -1,7 +1,9 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): only what the mods call, under its SRG names.
 package net.minecraft.entity.player;
 
+import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.nbt.NBTTagCompound;
 import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
@@ -15,6 +17,18 @@ public class InventoryPlayer {
 
 	public ItemStack func_70448_g() {
 		return field_70462_a.get(field_70461_c);
+	}
+
+	// Removes up to count items of the item (any, when null) and metadata (any, when -1); gives the number removed.
+	public int func_174925_a(Item item, int meta, int count, NBTTagCompound compound) {
+		int removed = 0;
+		for (ItemStack stack : field_70462_a)
+			if (!stack.func_190926_b() && (item == null || stack.func_77973_b() == item) && (meta < 0 || stack.func_77960_j() == meta)) {
+				int taken = Math.min(stack.func_190916_E(), count - removed);
+				stack.func_190918_g(taken);
+				removed += taken;
+			}
+		return removed;
 	}
 
 	// Adds the stack to stacks of the same item first, then to empty slots; what is left stays in the stack.

@@ -1,0 +1,93 @@
+package net.ellarex.mods.block;
+
+import java.util.HashMap;
+import java.util.Random;
+
+import net.ellarex.mods.ElementsEllarexMods;
+import net.ellarex.mods.procedure.ProcedurePetrifiedChertSaplingPlantRightClicked;
+import net.ellarex.mods.procedure.ProcedurePetrifiedChertSaplingUpdateTick;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockBush;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsEllarexMods.ModElement.Tag
+public class BlockPetrifiedChertSapling extends ElementsEllarexMods.ModElement {
+	@GameRegistry.ObjectHolder("kinyoshimods:petrifiedchertsapling")
+	public static final Block block = null;
+
+	public BlockPetrifiedChertSapling(ElementsEllarexMods instance) {
+		super(instance, 670);
+	}
+
+	@Override
+	public void initElements() {
+		elements.blocks.add(() -> new BlockCustomFlower().setRegistryName("petrifiedchertsapling"));
+		elements.items.add(() -> new ItemBlock(block).setRegistryName(block.getRegistryName()));
+	}
+
+	@Override
+	@SideOnly(Side.CLIENT)
+	public void registerModels(ModelRegistryEvent event) {
+		ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block), 0,
+				new ModelResourceLocation("kinyoshimods:petrifiedchertsapling", "inventory"));
+	}
+
+	public static class BlockCustomFlower extends BlockBush {
+		public BlockCustomFlower() {
+			this.func_149663_c("petrifiedchertsapling");
+			this.func_149672_a(SoundType.field_185850_c);
+			this.func_149715_a(0f);
+			this.func_149647_a(CreativeTabs.field_78031_c);
+		}
+
+		@Override
+		public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {
+			super.func_180650_b(world, pos, state, random);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedurePetrifiedChertSaplingUpdateTick.executeProcedure($_dependencies);
+			}
+		}
+
+		@Override
+		public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer entity, EnumHand hand, EnumFacing direction,
+				float hitX, float hitY, float hitZ) {
+			super.func_180639_a(world, pos, state, entity, hand, direction, hitX, hitY, hitZ);
+			int x = pos.func_177958_n();
+			int y = pos.func_177956_o();
+			int z = pos.func_177952_p();
+			{
+				HashMap<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				$_dependencies.put("x", x);
+				$_dependencies.put("y", y);
+				$_dependencies.put("z", z);
+				$_dependencies.put("world", world);
+				ProcedurePetrifiedChertSaplingPlantRightClicked.executeProcedure($_dependencies);
+			}
+			return true;
+		}
+	}
+}
