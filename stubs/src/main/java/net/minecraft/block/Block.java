@@ -9,6 +9,7 @@ import net.minecraft.block.material.MapColor;
 import net.minecraft.block.material.Material;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.Entity;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -93,6 +94,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 	public boolean func_180639_a(World world, BlockPos pos, IBlockState state, EntityPlayer player, EnumHand hand, EnumFacing facing, float hitX,
 			float hitY, float hitZ) {
 		return false;
+	}
+
+	// An entity inside the block's space.
+	public void func_180634_a(World world, BlockPos pos, IBlockState state, Entity entity) {
 	}
 
 	public void func_180650_b(World world, BlockPos pos, IBlockState state, Random random) {

@@ -8,8 +8,15 @@ public class Entity {
 	public double field_70165_t;
 	public double field_70163_u;
 	public double field_70161_v;
+	public int field_71093_bK;
 
 	public Entity(World world) {
 		this.field_70170_p = world;
+	}
+
+	// Moves the entity to another dimension.
+	public Entity func_184204_a(int dimension) {
+		this.field_71093_bK = dimension;
+		return this;
 	}
 }

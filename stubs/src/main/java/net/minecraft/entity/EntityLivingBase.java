@@ -7,6 +7,7 @@ import java.util.Map;
 import net.minecraft.item.ItemStack;
 import net.minecraft.potion.Potion;
 import net.minecraft.potion.PotionEffect;
+import net.minecraft.util.EnumHand;
 import net.minecraft.world.World;
 
 public class EntityLivingBase extends Entity {
@@ -18,6 +19,14 @@ public class EntityLivingBase extends Entity {
 
 	public ItemStack func_184614_ca() {
 		return ItemStack.field_190927_a;
+	}
+
+	public ItemStack func_184592_cb() {
+		return ItemStack.field_190927_a;
+	}
+
+	public ItemStack func_184586_b(EnumHand hand) {
+		return hand == EnumHand.MAIN_HAND ? func_184614_ca() : func_184592_cb();
 	}
 
 	public void func_70690_d(PotionEffect effect) {

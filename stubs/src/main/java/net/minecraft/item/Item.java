@@ -9,6 +9,11 @@ import java.util.Set;
 import net.minecraft.block.Block;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.util.EnumActionResult;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.EnumHand;
+import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.IForgeRegistryEntry;
 
@@ -49,6 +54,16 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 
 	public boolean func_77636_d(ItemStack stack) {
 		return false;
+	}
+
+	public int func_77612_l() {
+		return maxDamage;
+	}
+
+	// A player using the item on a block's face.
+	public EnumActionResult func_180614_a(EntityPlayer player, World world, BlockPos pos, EnumHand hand, EnumFacing facing, float hitX, float hitY,
+			float hitZ) {
+		return EnumActionResult.PASS;
 	}
 
 	public int func_77626_a(ItemStack stack) {

@@ -2,12 +2,14 @@
 package net.minecraft.item;
 
 import net.minecraft.block.Block;
+import net.minecraft.entity.EntityLivingBase;
 
 public final class ItemStack {
 	public static final ItemStack field_190927_a = new ItemStack((Item) null, 0);
 	private final Item item;
 	private int count;
 	private final int meta;
+	private int damage;
 
 	public ItemStack(Block block) {
 		this(block, 1);
@@ -33,6 +35,21 @@ public final class ItemStack {
 
 	public int func_77960_j() {
 		return meta;
+	}
+
+	public int func_77952_i() {
+		return damage;
+	}
+
+	// Wears a damageable item; past its durability the item breaks and the stack loses it.
+	public void func_77972_a(int amount, EntityLivingBase entity) {
+		if (item.func_77612_l() <= 0)
+			return;
+		damage += amount;
+		if (damage > item.func_77612_l()) {
+			func_190918_g(1);
+			damage = 0;
+		}
 	}
 
 	public boolean func_190926_b() {

@@ -5,6 +5,7 @@ public class Material {
 	public static final Material field_151579_a = new Material(new MapColor());
 	public static final Material field_151576_e = new Material(new MapColor());
 	public static final Material field_151575_d = new Material(new MapColor());
+	public static final Material field_151567_E = new Material(new MapColor());
 	public static final Material field_151585_k = new Material(new MapColor());
 	private final MapColor color;
 

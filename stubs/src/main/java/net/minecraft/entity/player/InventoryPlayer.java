@@ -8,11 +8,13 @@ import net.minecraft.util.NonNullList;
 
 public class InventoryPlayer {
 	public final NonNullList<ItemStack> field_70462_a = new NonNullList<>();
+	public final NonNullList<ItemStack> field_184439_c = new NonNullList<>();
 	public int field_70461_c;
 
 	public InventoryPlayer() {
 		for (int i = 0; i < 36; i++)
 			field_70462_a.add(ItemStack.field_190927_a);
+		field_184439_c.add(ItemStack.field_190927_a);
 	}
 
 	public ItemStack func_70448_g() {

@@ -1,6 +1,8 @@
 // Stand-in for Minecraft 1.12.2 (not the real game): only what the mods call, under its SRG names.
 package net.minecraft.util.math;
 
+import net.minecraft.util.EnumFacing;
+
 public class BlockPos {
 	private final int x;
 	private final int y;
@@ -10,6 +12,10 @@ public class BlockPos {
 		this.x = x;
 		this.y = y;
 		this.z = z;
+	}
+
+	public BlockPos func_177972_a(EnumFacing facing) {
+		return new BlockPos(x + facing.func_82601_c(), y + facing.func_96559_d(), z + facing.func_82599_e());
 	}
 
 	public int func_177958_n() {
