@@ -109,6 +109,18 @@ public class Item extends IForgeRegistryEntry.Impl<Item> {
 			return maxUses;
 		}
 
+		public float func_77998_b() {
+			return efficiency;
+		}
+
+		public float func_78000_c() {
+			return attackDamage;
+		}
+
+		public int func_77995_e() {
+			return enchantability;
+		}
+
 		@Override
 		public String toString() {
 			return name;

@@ -1,0 +1,87 @@
+package net.ellarex.mods.bagassefibermod.block;
+
+import net.ellarex.mods.bagassefibermod.ElementsSugarcaneBagasseFiberMod;
+import net.minecraft.block.Block;
+import net.minecraft.block.BlockSlab;
+import net.minecraft.block.SoundType;
+import net.minecraft.block.material.Material;
+import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemBlock;
+import net.minecraft.util.BlockRenderLayer;
+import net.minecraft.util.EnumFacing;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.IBlockAccess;
+import net.minecraft.world.World;
+import net.minecraftforge.client.event.ModelRegistryEvent;
+import net.minecraftforge.client.model.ModelLoader;
+import net.minecraftforge.fml.common.registry.GameRegistry;
+import net.minecraftforge.fml.relauncher.Side;
+import net.minecraftforge.fml.relauncher.SideOnly;
+
+@ElementsSugarcaneBagasseFiberMod.ModElement.Tag
+public class BlockBagasseFiberHalfSlab
+extends ElementsSugarcaneBagasseFiberMod.ModElement {
+    @GameRegistry.ObjectHolder(value="bagassefibermod:bagassefiberhalfslab")
+    public static final Block block = null;
+
+    public BlockBagasseFiberHalfSlab(ElementsSugarcaneBagasseFiberMod instance) {
+        super(instance, 3);
+    }
+
+    @Override
+    public void initElements() {
+        this.elements.blocks.add(() ->
+        	new BlockCustom().setRegistryName("bagassefiberhalfslab"));
+        this.elements.items.add(() ->
+            new ItemBlock(block).setRegistryName(block.getRegistryName()));
+    }
+
+    @Override
+    @SideOnly(value=Side.CLIENT)
+    public void registerModels(ModelRegistryEvent event) {
+        ModelLoader.setCustomModelResourceLocation(Item.func_150898_a(block),
+        		0, new ModelResourceLocation("bagassefibermod:bagassefiberhalfslab", "inventory"));
+    }
+
+    public static class BlockCustom
+    extends BlockSlab {
+        public BlockCustom() {
+            super(Material.field_151575_d);
+            this.func_149663_c("bagassefiberhalfslab");
+            this.func_149672_a(SoundType.field_185849_b);
+            this.setHarvestLevel("axe", 0);
+            this.func_149711_c(1.5f);
+            this.func_149752_b(1.5f);
+            this.func_149715_a(0.0f);
+            this.func_149713_g(0);
+            this.func_149647_a(CreativeTabs.field_78030_b);
+        }
+
+        @Override
+        public boolean func_176552_j() {
+            return false;
+        }
+
+        @SideOnly(value=Side.CLIENT)
+        public BlockRenderLayer func_180664_k() {
+            return BlockRenderLayer.CUTOUT_MIPPED;
+        }
+
+        public boolean func_149662_c(IBlockState state) {
+            return false;
+        }
+
+        public int getFlammability(IBlockAccess world, BlockPos pos, EnumFacing face) {
+            return 1;
+        }
+
+        public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
+            return false;
+        }
+    }
+
+}
