@@ -57,9 +57,9 @@ public class World implements IBlockAccess {
 
 	// Open sky: no block but air anywhere above the position.
 	public boolean func_175678_i(BlockPos pos) {
-		for (Map.Entry<BlockPos, IBlockState> block : blocks.entrySet())
-			if (block.getKey().func_177958_n() == pos.func_177958_n() && block.getKey().func_177952_p() == pos.func_177952_p()
-					&& block.getKey().func_177956_o() > pos.func_177956_o() && block.getValue().func_177230_c() != Blocks.field_150350_a)
+		for (BlockPos block : blocks.keySet())
+			if (block.func_177958_n() == pos.func_177958_n() && block.func_177952_p() == pos.func_177952_p() && block.func_177956_o() > pos.func_177956_o()
+					&& !func_175623_d(block))
 				return false;
 		return true;
 	}
