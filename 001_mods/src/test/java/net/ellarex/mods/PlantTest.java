@@ -67,7 +67,12 @@ class PlantTest {
 	void boneMealGrowsTheRobomangoStageByStageAndStageEightDropsTheFruit() {
 		World world = new World();
 		world.func_180501_a(POS, BlockRobomangoFruitSapling.block.func_176223_P(), 3);
-		EntityPlayer player = playerHolding(world, boneMeal(10));
+		EntityPlayer player = playerHolding(world, boneMeal(3));
+		for (int i = 0; i < 4; i++)
+			rightClick(world, player); // the fourth click finds the hand empty
+		assertSame(BlockRoboMangoPlantStage3.block, blockAt(world, 0, 0, 0));
+		world.func_180501_a(POS, BlockRobomangoFruitSapling.block.func_176223_P(), 3);
+		player = playerHolding(world, boneMeal(10));
 		Block[] stages = {BlockRoboMangoPlantStage1.block, BlockRoboMangoPlantStage2.block, BlockRoboMangoPlantStage3.block,
 				BlockRoboMangoPlantStage4.block, BlockRoboMangoPlantStage5.block, BlockRoboMangoPlantStage6.block, BlockRoboMangoPlantStage7.block,
 				BlockRoboMangoPlantStage8.block};

@@ -30,7 +30,7 @@ public final class ItemStack {
 	}
 
 	public Item func_77973_b() {
-		return item;
+		return func_190926_b() ? null : item;
 	}
 
 	public int func_77960_j() {
