@@ -27,11 +27,11 @@ class UnstableChertTest {
 		world.raining = raining;
 		world.thundering = thundering;
 		if (roofed)
-			world.func_180501_a(new BlockPos(5, 70, -3), BlockPetrifiedChert2.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(5, 70, -4), BlockPetrifiedChert2.block.func_176223_P(), 3);
 		EntityPlayer player = new EntityPlayer(world);
 		player.field_70165_t = 5.5;
 		player.field_70163_u = 64;
-		player.field_70161_v = -3.2;
+		player.field_70161_v = -3.2; // in the block at z -4
 		ItemStack stack = new ItemStack(ItemUnstableChert.block, 1);
 		for (int i = 0; i < ticks; i++)
 			stack.func_77973_b().func_77663_a(stack, world, player, 0, false);
@@ -48,7 +48,7 @@ class UnstableChertTest {
 		assertEquals(6.8f, explosion.size);
 		assertEquals(5, explosion.x);
 		assertEquals(64, explosion.y);
-		assertEquals(-3, explosion.z);
+		assertEquals(-4, explosion.z);
 	}
 
 	@Test

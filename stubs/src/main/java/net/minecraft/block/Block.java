@@ -52,6 +52,10 @@ public class Block extends IForgeRegistryEntry.Impl<Block> {
 		return this;
 	}
 
+	public String func_149739_a() {
+		return "tile." + translationKey;
+	}
+
 	protected Block func_149672_a(SoundType sound) {
 		this.soundType = sound;
 		return this;

@@ -5,12 +5,16 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.client.event.ModelRegistryEvent;
@@ -42,6 +46,8 @@ public class BlockPetrifiedWoodSlab extends ElementsEllarexMods.ModElement {
     }
 
     public static class BlockCustom extends BlockSlab {
+        public static final PropertyEnum<Variant> VARIANT = PropertyEnum.<Variant>func_177709_a("variant", Variant.class);
+
         public BlockCustom() {
             super(Material.field_151576_e);
 
@@ -60,12 +66,35 @@ public class BlockPetrifiedWoodSlab extends ElementsEllarexMods.ModElement {
             return false;
         }
 
+        @Override
+        public String func_150002_b(int meta) {
+            return super.func_149739_a();
+        }
+
+        @Override
+        public IProperty<?> func_176551_l() {
+            return VARIANT;
+        }
+
+        @Override
+        public Comparable<?> func_185674_a(ItemStack stack) {
+            return Variant.DEFAULT;
+        }
+
         public boolean func_149662_c(IBlockState state) {
             return false;
         }
 
         public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             return false;
+        }
+
+        public enum Variant implements IStringSerializable {
+            DEFAULT;
+
+            public String func_176610_l() {
+                return "default";
+            }
         }
     }
 }

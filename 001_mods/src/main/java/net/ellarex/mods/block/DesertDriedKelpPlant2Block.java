@@ -81,7 +81,7 @@ public class DesertDriedKelpPlant2Block extends KinyoshimodsModElements.ModEleme
 			}
 
 			@Override
-			public boolean func_212245_a(IWorld p_212245_1_, ChunkGenerator p_212245_2_, Random p_212245_3_, BlockPos p_212245_4_, IFeatureConfig p_212245_5_) {
+			public boolean func_212245_a(IWorld p_212245_1_, ChunkGenerator p_212245_2_, Random p_212245_3_, BlockPos p_212245_4_, BlockClusterFeatureConfig p_212245_5_) {
 				return place(p_212245_1_, p_212245_2_, p_212245_3_, p_212245_4_, (BlockClusterFeatureConfig) p_212245_5_);
 			}
 

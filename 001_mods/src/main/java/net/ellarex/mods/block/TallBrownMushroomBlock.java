@@ -80,7 +80,7 @@ public class TallBrownMushroomBlock extends KinyoshimodsModElements.ModElement {
 					return false;
 				return super.func_212245_a(world, generator, random, pos, config);
 			}
-			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, IFeatureConfig config) {
+			public boolean func_212245_a(IWorld world, ChunkGenerator generator, Random random, BlockPos pos, BlockClusterFeatureConfig config) {
 				return this.place(world, generator, random, pos, (BlockClusterFeatureConfig) config);
 			}
 		};

@@ -35,7 +35,7 @@ public class ItemChertToolsShovel extends ElementsEllarexMods.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 2);
+				ret.put("shovel", 2);
 				return ret.keySet();
 			}
 		}.func_77655_b("cherttoolsshovel").setRegistryName("cherttoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

@@ -35,7 +35,7 @@ public class ItemCobaltChertToolsShovel extends ElementsEllarexMods.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap ret = new HashMap();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("cobaltcherttoolsshovel").setRegistryName("cobaltcherttoolsshovel").func_77637_a(CreativeTabs.field_78040_i));

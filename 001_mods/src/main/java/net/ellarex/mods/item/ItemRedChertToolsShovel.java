@@ -33,7 +33,7 @@ public class ItemRedChertToolsShovel extends ElementsEllarexMods.ModElement {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
-				ret.put("spade", 3);
+				ret.put("shovel", 3);
 				return ret.keySet();
 			}
 		}.func_77655_b("redcherttoolsshovel").setRegistryName("redcherttoolsshovel")).func_77637_a(CreativeTabs.field_78040_i));

@@ -49,9 +49,9 @@ public class ItemUnstableChert extends ElementsEllarexMods.ModElement {
 		@Override
 		public void func_77663_a(ItemStack itemstack, World world, Entity entity, int slot, boolean selected) {
 			super.func_77663_a(itemstack, world, entity, slot, selected);
-			int x = (int) entity.field_70165_t;
+			int x = (int) Math.floor(entity.field_70165_t);
 			int y = (int) entity.field_70163_u;
-			int z = (int) entity.field_70161_v;
+			int z = (int) Math.floor(entity.field_70161_v);
 			{
 				HashMap<String, Object> $_dependencies = new HashMap<>();
 				$_dependencies.put("x", x);

@@ -93,7 +93,7 @@ public class ProcedureUnstableChertBoomBlock extends ElementsEllarexMods.ModElem
 					world.func_72838_d(entityToSpawn);
 				}
 			}
-		} else if (Math.random() == 0.01) {
+		} else if (Math.random() <= 0.01) {
 			if (!world.field_72995_K)
 				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 1.8, true);
 		}

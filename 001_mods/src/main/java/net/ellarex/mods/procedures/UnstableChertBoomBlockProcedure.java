@@ -120,7 +120,7 @@ public class UnstableChertBoomBlockProcedure
                     world.func_217376_c(entityToSpawn);
                 }
             }
-        } else if ((Math.random()) == 0.01) {
+        } else if ((Math.random()) <= 0.01) {
             if (!world.field_72995_K) {
                 world.func_217385_a(null, x, y, z, (float) 1.8, Explosion.Mode.BREAK);
             }

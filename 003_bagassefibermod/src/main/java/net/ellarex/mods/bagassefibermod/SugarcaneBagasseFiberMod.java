@@ -22,7 +22,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class SugarcaneBagasseFiberMod {
 	public static final String MODID = "bagassefibermod";
 	public static final String VERSION = "1.0.0";
-	@SidedProxy(clientSide = "net.ellarex.mods.bagassefibermod.ClientProxySugarcaneBagasseFiberMod")
+	@SidedProxy(clientSide = "net.ellarex.mods.bagassefibermod.ClientProxySugarcaneBagasseFiberMod", serverSide = "net.ellarex.mods.bagassefibermod.ServerProxySugarcaneBagasseFiberMod")
 	public static IProxySugarcaneBagasseFiberMod proxy;
 	@Mod.Instance(MODID)
 	public static SugarcaneBagasseFiberMod instance;

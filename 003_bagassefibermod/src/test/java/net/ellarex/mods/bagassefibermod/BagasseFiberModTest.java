@@ -19,6 +19,7 @@ import net.minecraft.item.ItemTool;
 import net.minecraft.util.ResourceLocation;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Launcher;
+import net.minecraftforge.fml.common.SidedProxy;
 import net.minecraftforge.fml.common.registry.ForgeRegistries;
 import net.minecraftforge.fml.common.registry.GameRegistry;
 import org.junit.jupiter.api.BeforeAll;
@@ -31,13 +32,16 @@ class BagasseFiberModTest {
 	}
 
 	@Test
-	void itsBlocksToolsAndBeddingAreRegisteredAndTheProxyAddsTheObjDomain() {
+	void itsBlocksToolsAndBeddingAreRegisteredAndTheProxyAddsTheObjDomain() throws Exception {
 		assertNotNull(BlockBagasseFiberHalfSlab.block);
 		assertSame(BlockBagasseFiberHalfSlab.block, ForgeRegistries.BLOCKS.getValue(new ResourceLocation("bagassefibermod:bagassefiberhalfslab")));
 		for (String item : new String[]{"bagassefiberhalfslab", "bagassetoolsetaxe", "bagassetoolsetsword", "bagassefiberbeddingmaterial"})
 			assertNotNull(ForgeRegistries.ITEMS.getValue(new ResourceLocation("bagassefibermod", item)), item);
 		assertSame(ItemBagasseToolSetAxe.block, ForgeRegistries.ITEMS.getValue(new ResourceLocation("bagassefibermod:bagassetoolsetaxe")));
 		assertTrue(OBJLoader.INSTANCE.enabledDomains.contains("bagassefibermod"));
+		// A dedicated server makes the proxy that serverSide names
+		SidedProxy sided = SugarcaneBagasseFiberMod.class.getField("proxy").getAnnotation(SidedProxy.class);
+		assertTrue(Class.forName(sided.serverSide()).getConstructor().newInstance() instanceof IProxySugarcaneBagasseFiberMod);
 	}
 
 	@Test

@@ -5,14 +5,18 @@ import net.minecraft.block.Block;
 import net.minecraft.block.BlockSlab;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.block.properties.IProperty;
+import net.minecraft.block.properties.PropertyEnum;
 import net.minecraft.block.state.IBlockState;
 import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemBlock;
+import net.minecraft.item.ItemStack;
 import net.minecraft.util.BlockRenderLayer;
 import net.minecraft.util.EnumFacing;
+import net.minecraft.util.IStringSerializable;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 import net.minecraft.world.World;
@@ -49,6 +53,8 @@ extends ElementsSugarcaneBagasseFiberMod.ModElement {
 
     public static class BlockCustom
     extends BlockSlab {
+        public static final PropertyEnum<Variant> VARIANT = PropertyEnum.<Variant>func_177709_a("variant", Variant.class);
+
         public BlockCustom() {
             super(Material.field_151575_d);
             this.func_149663_c("bagassefiberhalfslab");
@@ -66,6 +72,21 @@ extends ElementsSugarcaneBagasseFiberMod.ModElement {
             return false;
         }
 
+        @Override
+        public String func_150002_b(int meta) {
+            return super.func_149739_a();
+        }
+
+        @Override
+        public IProperty<?> func_176551_l() {
+            return VARIANT;
+        }
+
+        @Override
+        public Comparable<?> func_185674_a(ItemStack stack) {
+            return Variant.DEFAULT;
+        }
+
         @SideOnly(value=Side.CLIENT)
         public BlockRenderLayer func_180664_k() {
             return BlockRenderLayer.CUTOUT_MIPPED;
@@ -81,6 +102,14 @@ extends ElementsSugarcaneBagasseFiberMod.ModElement {
 
         public boolean canSilkHarvest(World world, BlockPos pos, IBlockState state, EntityPlayer player) {
             return false;
+        }
+
+        public enum Variant implements IStringSerializable {
+            DEFAULT;
+
+            public String func_176610_l() {
+                return "default";
+            }
         }
     }
 

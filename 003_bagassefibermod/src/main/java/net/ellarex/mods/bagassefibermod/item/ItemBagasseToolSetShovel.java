@@ -35,7 +35,7 @@ public class ItemBagasseToolSetShovel extends ElementsSugarcaneBagasseFiberMod.M
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
-						ret.put("spade", 0);
+						ret.put("shovel", 0);
 						return ret.keySet();
 					}
 				}.func_77655_b("bagassetoolsetshovel").setRegistryName("bagassetoolsetshovel").func_77637_a(CreativeTabs.field_78040_i)
