@@ -60,7 +60,7 @@ public class BlockPetrifiedFruit extends ElementsEllarexMods.ModElement {
 
         @Override
         public Item func_180660_a(IBlockState state, Random random, int fortune) {
-            return new ItemStack(ItemPetrifiedFruitDrop.block, (int) (1)).func_77973_b();
+            return new ItemStack(ItemPetrifiedFruitDrop.block, 1).func_77973_b();
         }
 
         @Override

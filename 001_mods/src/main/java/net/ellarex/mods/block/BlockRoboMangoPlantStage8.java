@@ -58,7 +58,7 @@ public class BlockRoboMangoPlantStage8 extends ElementsEllarexMods.ModElement {
 
 		@Override
 		public Item func_180660_a(IBlockState state, Random random, int fortune) {
-			return new ItemStack(ItemRoboMangoFruit.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemRoboMangoFruit.block, 1).func_77973_b();
 		}
 
 		@Override

@@ -12,7 +12,7 @@ public class FuelFuel2 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemUnstableChert.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemUnstableChert.block, 1)).func_77973_b())
 			return 3400;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelMiscFuel1 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockDesertCottonPlant.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockDesertCottonPlant.block, 1)).func_77973_b())
 			return 170;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelMiscFuel10 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockBlockPetrifiedChert.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockBlockPetrifiedChert.block, 1)).func_77973_b())
 			return 44400;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelMiscFuel4 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedWoodUp.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedWoodUp.block, 1)).func_77973_b())
 			return 5800;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelMiscFuel5 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemPetrifiedWood.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemPetrifiedWood.block, 1)).func_77973_b())
 			return 4200;
 		return 0;
 	}

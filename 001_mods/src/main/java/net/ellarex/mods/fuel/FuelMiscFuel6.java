@@ -12,7 +12,7 @@ public class FuelMiscFuel6 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemCarbonizedWood.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemCarbonizedWood.block, 1)).func_77973_b())
 			return 24200;
 		return 0;
 	}

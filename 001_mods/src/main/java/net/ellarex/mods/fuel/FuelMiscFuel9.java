@@ -12,7 +12,7 @@ public class FuelMiscFuel9 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemCarbonizedChert.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.item.ItemCarbonizedChert.block, 1)).func_77973_b())
 			return 26200;
 		return 0;
 	}

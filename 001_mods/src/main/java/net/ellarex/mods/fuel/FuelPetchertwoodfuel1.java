@@ -12,7 +12,7 @@ public class FuelPetchertwoodfuel1 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertStairs.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertStairs.block, 1)).func_77973_b())
 			return 38000;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelPetchertwoodfuel2 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertSlab.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertSlab.block, 1)).func_77973_b())
 			return 23000;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelPetchertwoodfuel3 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertFence.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertFence.block, 1)).func_77973_b())
 			return 14000;
 		return 0;
 	}

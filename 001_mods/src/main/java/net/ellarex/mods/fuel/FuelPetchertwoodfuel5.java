@@ -12,7 +12,7 @@ public class FuelPetchertwoodfuel5 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertTrapDoor.block, (int) (1))).func_77973_b())
+		if (fuel.func_77973_b() == (new ItemStack(net.ellarex.mods.block.BlockPetrifiedChertTrapDoor.block, 1)).func_77973_b())
 			return 17500;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelPetwoodfuel2 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodSlab.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodSlab.block, 1).func_77973_b())
 			return 21000;
 		return 0;
 	}

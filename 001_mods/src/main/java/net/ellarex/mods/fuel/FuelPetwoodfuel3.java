@@ -12,7 +12,7 @@ public class FuelPetwoodfuel3 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodFence.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodFence.block, 1).func_77973_b())
 			return 12000;
 		return 0;
 	}

@@ -12,7 +12,7 @@ public class FuelPetwoodfuel4 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodWall.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodWall.block, 1).func_77973_b())
 			return 33000;
 		return 0;
 	}

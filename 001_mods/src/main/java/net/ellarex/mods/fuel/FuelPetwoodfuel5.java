@@ -12,7 +12,7 @@ public class FuelPetwoodfuel5 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodTrapDoor.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodTrapDoor.block, 1).func_77973_b())
 			return 15500;
 		return 0;
 	}

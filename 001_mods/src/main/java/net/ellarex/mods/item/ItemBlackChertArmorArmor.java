@@ -33,7 +33,7 @@ public class ItemBlackChertArmorArmor extends ElementsEllarexMods.ModElement {
 	@Override
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKCHERTARMORARMOR", "kinyoshimods:blackchert_", 23,
-				new int[] { 3, 6, 6, 3 }, 20, (SoundEvent) SoundEvent.field_187505_a
+				new int[] { 3, 6, 6, 3 }, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1f);
 		elements.items

@@ -33,7 +33,7 @@ public class ItemChertArmorArmor extends ElementsEllarexMods.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHERTARMORARMOR", "kinyoshimods:chert_", 14,
 				new int[]{2, 5, 5, 2}, 15,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.6F);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.6F);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chertarmorarmorhelmet")
 				.setRegistryName("chertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chertarmorarmorbody")

@@ -33,7 +33,7 @@ public class ItemCobaltChertArmorArmor extends ElementsEllarexMods.ModElement {
 	public void initElements() {
 		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTCHERTARMORARMOR", "kinyoshimods:cobaltchert_", 35,
 				new int[]{3, 7, 8, 3}, 30,
-				(SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
+				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltchertarmorarmorhelmet")
 				.setRegistryName("cobaltchertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltchertarmorarmorbody")

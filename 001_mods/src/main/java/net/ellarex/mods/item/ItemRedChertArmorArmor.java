@@ -34,20 +34,20 @@ public class ItemRedChertArmorArmor extends ElementsEllarexMods.ModElement {
 		ItemArmor.ArmorMaterial armormaterial = EnumHelper
 				.addArmorMaterial("REDCHERTARMORARMOR", "kinyoshimods:redchert_", 45,
 						new int[]{3, 7, 9, 3}, 45,
-						(SoundEvent) SoundEvent.field_187505_a
+						SoundEvent.field_187505_a
 								.func_82594_a(new ResourceLocation("")),
 						3f);
-		elements.items.add(() -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
-				.func_77655_b("redchertarmorarmorhelmet").setRegistryName("redchertarmorarmorhelmet"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD)
+				.func_77655_b("redchertarmorarmorhelmet").setRegistryName("redchertarmorarmorhelmet")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
-				.func_77655_b("redchertarmorarmorbody").setRegistryName("redchertarmorarmorbody"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST)
+				.func_77655_b("redchertarmorarmorbody").setRegistryName("redchertarmorarmorbody")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
-				.func_77655_b("redchertarmorarmorlegs").setRegistryName("redchertarmorarmorlegs"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS)
+				.func_77655_b("redchertarmorarmorlegs").setRegistryName("redchertarmorarmorlegs")
 				.func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> (Item)(new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
-				.func_77655_b("redchertarmorarmorboots").setRegistryName("redchertarmorarmorboots"))
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET)
+				.func_77655_b("redchertarmorarmorboots").setRegistryName("redchertarmorarmorboots")
 				.func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -26,14 +26,14 @@ public class ItemRedChertToolsHoe extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new ItemHoe(EnumHelper.addToolMaterial("REDCHERTTOOLSHOE", 3, 1555, 15f, 2f, 42)) {
+		elements.items.add(() -> new ItemHoe(EnumHelper.addToolMaterial("REDCHERTTOOLSHOE", 3, 1555, 15f, 2f, 42)) {
 			@Override
 			public Set<String> getToolClasses(ItemStack stack) {
 				HashMap<String, Integer> ret = new HashMap<>();
 				ret.put("hoe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("redcherttoolshoe").setRegistryName("redcherttoolshoe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("redcherttoolshoe").setRegistryName("redcherttoolshoe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class ItemRedChertToolsPickaxe extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new ItemPickaxe(EnumHelper.addToolMaterial("REDCHERTTOOLSPICKAXE", 3, 1555, 15f, 5f, 42)) {
+		elements.items.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("REDCHERTTOOLSPICKAXE", 3, 1555, 15f, 5f, 42)) {
 			{
 				this.field_185065_c = -2.8f;
 			}
@@ -36,7 +36,7 @@ public class ItemRedChertToolsPickaxe extends ElementsEllarexMods.ModElement {
 				ret.put("pickaxe", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("redcherttoolspickaxe").setRegistryName("redcherttoolspickaxe")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("redcherttoolspickaxe").setRegistryName("redcherttoolspickaxe").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

@@ -26,7 +26,7 @@ public class ItemRedChertToolsShovel extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.items.add(() -> (Item)(new ItemSpade(EnumHelper.addToolMaterial("REDCHERTTOOLSSHOVEL", 3, 1555, 15f, 5.5f, 42)) {
+		elements.items.add(() -> new ItemSpade(EnumHelper.addToolMaterial("REDCHERTTOOLSSHOVEL", 3, 1555, 15f, 5.5f, 42)) {
 			{
 				this.field_185065_c = -3f;
 			}
@@ -36,7 +36,7 @@ public class ItemRedChertToolsShovel extends ElementsEllarexMods.ModElement {
 				ret.put("shovel", 3);
 				return ret.keySet();
 			}
-		}.func_77655_b("redcherttoolsshovel").setRegistryName("redcherttoolsshovel")).func_77637_a(CreativeTabs.field_78040_i));
+		}.func_77655_b("redcherttoolsshovel").setRegistryName("redcherttoolsshovel").func_77637_a(CreativeTabs.field_78040_i));
 	}
 
 	@SideOnly(Side.CLIENT)

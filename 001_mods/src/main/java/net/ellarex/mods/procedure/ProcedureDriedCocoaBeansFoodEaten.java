@@ -21,8 +21,8 @@ public class ProcedureDriedCocoaBeansFoodEaten extends ElementsEllarexMods.ModEl
 		}
 		Entity entity = (Entity) dependencies.get("entity");
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, (int) 666, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76422_e, 666, 0));
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, (int) 666, (int) 0));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76443_y, 666, 0));
 	}
 }

@@ -67,9 +67,9 @@ public class ProcedurePetrifiedChertSaplingPlantRightClicked extends ElementsEll
 			}
 		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockPetrifiedChertSapling.block.func_176223_P()))
 				&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-						.func_77973_b() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b())
+						.func_77973_b() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b())
 						&& (((entity instanceof EntityLivingBase ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a)
-								.func_77960_j() == (new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77960_j())))) {
+								.func_77960_j() == (new ItemStack(Items.field_151100_aR, 1, 15)).func_77960_j())))) {
 			if ((new Object() {
 				public double getValue(BlockPos pos, String tag) {
 					TileEntity tileEntity = world.func_175625_s(pos);
@@ -108,7 +108,7 @@ public class ProcedurePetrifiedChertSaplingPlantRightClicked extends ElementsEll
 				world.func_175698_g(new BlockPos(x, y, z));
 			}
 			// Grow the tree: trunk, fruit on two sides, then the canopy layers
-			world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+			world.func_175698_g(new BlockPos(x, y, z));
 			world.func_180501_a(new BlockPos(x, y, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 1), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
 			world.func_180501_a(new BlockPos(x, (y + 2), z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
@@ -161,7 +161,7 @@ public class ProcedurePetrifiedChertSaplingPlantRightClicked extends ElementsEll
 			world.func_180501_a(new BlockPos((x + 1), (y + 6), z), BlockPetrifiedChert.block.func_176223_P(), 3);
 			if (!(entity instanceof EntityPlayer) || !((EntityPlayer) entity).field_71075_bZ.field_75098_d) {
 				if (entity instanceof EntityPlayer) {
-					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, (int) (1), (int) 15)).func_77973_b(), 15, 1, null);
+					((EntityPlayer) entity).field_71071_by.func_174925_a((new ItemStack(Items.field_151100_aR, 1, 15)).func_77973_b(), 15, 1, null);
 				}
 			}
 		}

@@ -37,157 +37,157 @@ public class ProcedurePetrifiedChertSaplingUpdateTick extends ElementsEllarexMod
 		int y = (int) dependencies.get("y");
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
-		if ((((world.func_180495_p(new BlockPos((int) x, (int) (y + 1), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 2), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+		if ((((world.func_180495_p(new BlockPos(x, y + 1, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 2, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 3, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 3, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 3, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 3, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 3), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 3, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 3), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x, y + 3, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 3, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 3, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 3, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 3, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 3, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 3), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 3, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 3, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 3, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 3), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 3, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 4, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 4, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 4, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 4, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 4, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 4, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 4, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 4, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 4), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x, y + 4, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 4, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 4, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 4, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 4, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 4, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 4, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 4, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 4, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 4, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 4, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 4, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 4, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 2), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 2, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 5, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 5, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) (z + 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 5), (int) (z - 2)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x, y + 5, z + 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 5, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 5, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 5, z - 2))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 5, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 5, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x - 1), (int) (y + 6), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 1), (int) (y + 6), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
-				&& (world.func_180495_p(new BlockPos((int) (x + 2), (int) (y + 5), (int) z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
+				&& (world.func_180495_p(new BlockPos(x - 1, y + 6, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 6, z + 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 6, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x, y + 6, z - 1))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x + 1, y + 6, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P()).func_177230_c()
+				&& (world.func_180495_p(new BlockPos(x + 2, y + 5, z))).func_177230_c() == (Blocks.field_150350_a.func_176223_P())
 						.func_177230_c()))) {
-			world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 1), (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 2), (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 1, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 2, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 3, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z), BlockPetrifiedWoodUp.block.func_176223_P(), 3);
 			if (Math.random() < 0.5) {
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z + 1)), BlockPetrifiedFruit.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) x, (int) (y + 3), (int) (z - 1)), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z + 1), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x, y + 3, z - 1), BlockPetrifiedFruit.block.func_176223_P(), 3);
 			} else {
-				world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 3), (int) z), BlockPetrifiedFruit.block.func_176223_P(), 3);
-				world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 3), (int) z), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x + 1, y + 3, z), BlockPetrifiedFruit.block.func_176223_P(), 3);
+				world.func_180501_a(new BlockPos(x - 1, y + 3, z), BlockPetrifiedFruit.block.func_176223_P(), 3);
 			}
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 4), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 4), (int) (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 4), (int) (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 4), (int) (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 4), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 2), (int) (y + 5), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 5), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 5), (int) (z - 2)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 5), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 2), (int) (y + 5), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x - 1), (int) (y + 6), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z + 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) x, (int) (y + 6), (int) (z - 1)), BlockPetrifiedChert.block.func_176223_P(), 3);
-			world.func_180501_a(new BlockPos((int) (x + 1), (int) (y + 6), (int) z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 4, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 4, z - 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 4, z - 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 4, z - 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 4, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 2, y + 5, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 5, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 5, z - 2), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 5, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 2, y + 5, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x - 1, y + 6, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z + 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x, y + 6, z - 1), BlockPetrifiedChert.block.func_176223_P(), 3);
+			world.func_180501_a(new BlockPos(x + 1, y + 6, z), BlockPetrifiedChert.block.func_176223_P(), 3);
 		}
 	}
 }

@@ -22,8 +22,8 @@ public class ProcedureRoboMangoFruitHalfFoodEaten extends ElementsEllarexMods.Mo
         }
         Entity entity = (Entity) dependencies.get("entity");
         if (entity instanceof EntityPlayer){
-            ItemStack _setstack = new ItemStack(ItemRoboMangoSeeds.block, (int) (1));
-            _setstack.func_190920_e((int) 1);
+            ItemStack _setstack = new ItemStack(ItemRoboMangoSeeds.block, 1);
+            _setstack.func_190920_e(1);
             ItemHandlerHelper.giveItemToPlayer(((EntityPlayer) entity), _setstack);
         }
     }

@@ -55,7 +55,7 @@ public class ProcedureRobomangoFruitSaplingOnBlockRightClicked extends ElementsE
         int z = (int) dependencies.get("z");
         World world = (World) dependencies.get("world");
         if (!world.field_72995_K){
-            BlockPos _bp = new BlockPos((int) x, (int) y, (int) z);
+            BlockPos _bp = new BlockPos(x, y, z);
             TileEntity _tileEntity = world.func_175625_s(_bp);
             IBlockState _bs = world.func_180495_p(_bp);
             if (_tileEntity != null)
@@ -67,152 +67,152 @@ public class ProcedureRobomangoFruitSaplingOnBlockRightClicked extends ElementsE
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRobomangoFruitSapling.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRobomangoFruitSapling.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.5){
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.5){
                 if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-					if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.2){
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.2){
+                    world.func_175698_g(new BlockPos(x, y, z));
                 }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-					if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.2){
-                    world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+					if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.2){
+                    world.func_175698_g(new BlockPos(x, y, z));
                 }
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.5){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.5){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage1.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage1.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage1.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage1.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage2.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage2.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage2.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage2.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage3.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage3.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage3.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage3.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage4.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage4.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage4.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage4.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage5.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage5.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage5.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage5.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
             if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) <= 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) <= 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }else if ((new Object(){public double getValue(BlockPos pos,String tag){TileEntity tileEntity=world.func_175625_s(pos);
-				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos((int) x, (int) y, (int) z), "randomUpdate")) > 0.33){
-                world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
+				if(tileEntity!=null)return tileEntity.getTileData().func_74769_h(tag);return -1;}}.getValue(new BlockPos(x, y, z), "randomUpdate")) > 0.33){
+                world.func_175698_g(new BlockPos(x, y, z));
             }
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage6.block.func_176223_P(), 3);
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage6.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
-            }
-        }else if ((new Object(){
-			public boolean blockEquals(IBlockState first, IBlockState second) {
-				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
-				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
-			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage6.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage7.block.func_176223_P(), 3);
-            if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
-                if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }else if ((new Object(){
 			public boolean blockEquals(IBlockState first, IBlockState second) {
 				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
 				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
 			}
-		}.blockEquals(world.func_180495_p(new BlockPos((int) x, (int) y, (int) z)), BlockRoboMangoPlantStage7.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b())
-		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77960_j())) ){
-            world.func_175698_g(new BlockPos((int) x, (int) y, (int) z));
-            world.func_180501_a(new BlockPos((int) x, (int) y, (int) z), BlockRoboMangoPlantStage8.block.func_176223_P(), 3);
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage6.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage7.block.func_176223_P(), 3);
             if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
                 if (entity instanceof EntityPlayer)
-                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, (int) (1), (int) 15).func_77973_b(), (int) 15, (int) (1), null);
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
+            }
+        }else if ((new Object(){
+			public boolean blockEquals(IBlockState first, IBlockState second) {
+				try{return first.func_177230_c() == second.func_177230_c() && (first.func_177230_c().func_176201_c(first)== (second.func_177230_c().func_176201_c(second)));}
+				catch(Exception ex){return (first.func_177230_c() == second.func_177230_c());}
+			}
+		}.blockEquals(world.func_180495_p(new BlockPos(x, y, z)), BlockRoboMangoPlantStage7.block.func_176223_P())) && ((((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77973_b() == new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b())
+		 && (((entity instanceof EntityLivingBase) ? ((EntityLivingBase) entity).func_184614_ca() : ItemStack.field_190927_a).func_77960_j() == new ItemStack(Items.field_151100_aR, 1, 15).func_77960_j())) ){
+            world.func_175698_g(new BlockPos(x, y, z));
+            world.func_180501_a(new BlockPos(x, y, z), BlockRoboMangoPlantStage8.block.func_176223_P(), 3);
+            if (((entity instanceof EntityPlayer) && ((EntityPlayer) entity).field_71075_bZ.field_75098_d) == false){
+                if (entity instanceof EntityPlayer)
+                    ((EntityPlayer) entity).field_71071_by.func_174925_a(new ItemStack(Items.field_151100_aR, 1, 15).func_77973_b(), 15, 1, null);
             }
         }
     }

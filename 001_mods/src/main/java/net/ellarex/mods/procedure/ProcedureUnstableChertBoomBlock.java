@@ -38,64 +38,64 @@ public class ProcedureUnstableChertBoomBlock extends ElementsEllarexMods.ModElem
 		int z = (int) dependencies.get("z");
 		World world = (World) dependencies.get("world");
 		if ((world.func_72911_I())) {
-			if (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z))) {
+			if (world.func_175678_i(new BlockPos(x, y, z))) {
 				world.func_72942_c(new EntityLightningBolt(world, x, y, z, false));
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 6.8, true);
+					world.func_72876_a(null, x, y, z, (float) 6.8, true);
 			}
 		} else if ((world.func_72896_J())) {
-			if (world.func_175678_i(new BlockPos((int) x, (int) y, (int) z)))
+			if (world.func_175678_i(new BlockPos(x, y, z)))
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 5.5, true);
+					world.func_72876_a(null, x, y, z, (float) 5.5, true);
 		} else if (Math.random() <= 0.01) {
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3.6, true);
+					world.func_72876_a(null, x, y, z, (float) 3.6, true);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 2.1, true);
+					world.func_72876_a(null, x, y, z, (float) 2.1, true);
 			}
 		} else if (Math.random() <= 0.01) {
 			if (Math.random() <= 0.1) {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 2.6, true);
+					world.func_72876_a(null, x, y, z, (float) 2.6, true);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			} else {
 				if (!world.field_72995_K)
-					world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 3.1, true);
+					world.func_72876_a(null, x, y, z, (float) 3.1, true);
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 				if (!world.field_72995_K) {
-					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, (int) (1)));
+					EntityItem entityToSpawn = new EntityItem(world, x, y, z, new ItemStack(ItemUnstableChert.block, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_72838_d(entityToSpawn);
 				}
 			}
 		} else if (Math.random() <= 0.01) {
 			if (!world.field_72995_K)
-				world.func_72876_a(null, (double) x, (double) y, (double) z, (float) 1.8, true);
+				world.func_72876_a(null, x, y, z, (float) 1.8, true);
 		}
 	}
 }
