@@ -32,24 +32,24 @@ public class ItemBlackChertArmorArmor extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("BLACKCHERTARMORARMOR", "kinyoshimods:blackchert_", 23,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("BLACKCHERTARMORARMOR", "kinyoshimods:blackchert_", 23,
 				new int[] { 3, 6, 6, 3 }, 20, SoundEvent.field_187505_a
 						.func_82594_a(new ResourceLocation("")),
 				1f);
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0,
+				.add(() -> new ItemArmor(armormaterial, 0,
 						EntityEquipmentSlot.HEAD).func_77655_b("blackchertarmorarmorhelmet")
 								.setRegistryName("blackchertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0,
+				.add(() -> new ItemArmor(armormaterial, 0,
 						EntityEquipmentSlot.CHEST).func_77655_b("blackchertarmorarmorbody")
 								.setRegistryName("blackchertarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0,
+				.add(() -> new ItemArmor(armormaterial, 0,
 						EntityEquipmentSlot.LEGS).func_77655_b("blackchertarmorarmorlegs")
 								.setRegistryName("blackchertarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
 		elements.items
-				.add(() -> new ItemArmor(enuma, 0,
+				.add(() -> new ItemArmor(armormaterial, 0,
 						EntityEquipmentSlot.FEET).func_77655_b("blackchertarmorarmorboots")
 								.setRegistryName("blackchertarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}

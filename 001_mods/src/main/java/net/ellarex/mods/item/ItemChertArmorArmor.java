@@ -31,16 +31,16 @@ public class ItemChertArmorArmor extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("CHERTARMORARMOR", "kinyoshimods:chert_", 14,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("CHERTARMORARMOR", "kinyoshimods:chert_", 14,
 				new int[]{2, 5, 5, 2}, 15,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 0.6F);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("chertarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("chertarmorarmorhelmet")
 				.setRegistryName("chertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("chertarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("chertarmorarmorbody")
 				.setRegistryName("chertarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("chertarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("chertarmorarmorlegs")
 				.setRegistryName("chertarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("chertarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("chertarmorarmorboots")
 				.setRegistryName("chertarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

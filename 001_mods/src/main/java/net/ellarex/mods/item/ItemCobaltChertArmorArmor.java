@@ -31,16 +31,16 @@ public class ItemCobaltChertArmorArmor extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial enuma = EnumHelper.addArmorMaterial("COBALTCHERTARMORARMOR", "kinyoshimods:cobaltchert_", 35,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("COBALTCHERTARMORARMOR", "kinyoshimods:cobaltchert_", 35,
 				new int[]{3, 7, 8, 3}, 30,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 2f);
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltchertarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("cobaltchertarmorarmorhelmet")
 				.setRegistryName("cobaltchertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltchertarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("cobaltchertarmorarmorbody")
 				.setRegistryName("cobaltchertarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltchertarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("cobaltchertarmorarmorlegs")
 				.setRegistryName("cobaltchertarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(enuma, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltchertarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("cobaltchertarmorarmorboots")
 				.setRegistryName("cobaltchertarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 

@@ -31,15 +31,15 @@ public class ItemGoldenChertArmorArmor extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void initElements() {
-		ItemArmor.ArmorMaterial armorMaterial = EnumHelper.addArmorMaterial("GOLDENCHERTARMORARMOR", "kinyoshimods:goldenchert_", 30, new int[]{3, 6, 7, 3}, 26,
+		ItemArmor.ArmorMaterial armormaterial = EnumHelper.addArmorMaterial("GOLDENCHERTARMORARMOR", "kinyoshimods:goldenchert_", 30, new int[]{3, 6, 7, 3}, 26,
 				SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("")), 1.5f);
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldenchertarmorarmorhelmet")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.HEAD).func_77655_b("goldenchertarmorarmorhelmet")
 				.setRegistryName("goldenchertarmorarmorhelmet").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldenchertarmorarmorbody")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.CHEST).func_77655_b("goldenchertarmorarmorbody")
 				.setRegistryName("goldenchertarmorarmorbody").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldenchertarmorarmorlegs")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.LEGS).func_77655_b("goldenchertarmorarmorlegs")
 				.setRegistryName("goldenchertarmorarmorlegs").func_77637_a(CreativeTabs.field_78037_j));
-		elements.items.add(() -> new ItemArmor(armorMaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldenchertarmorarmorboots")
+		elements.items.add(() -> new ItemArmor(armormaterial, 0, EntityEquipmentSlot.FEET).func_77655_b("goldenchertarmorarmorboots")
 				.setRegistryName("goldenchertarmorarmorboots").func_77637_a(CreativeTabs.field_78037_j));
 	}
 
