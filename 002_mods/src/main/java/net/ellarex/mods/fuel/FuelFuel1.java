@@ -11,7 +11,7 @@ public class FuelFuel1 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockStableChert.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockStableChert.block, 1).func_77973_b())
 			return 6666;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelFuel2 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemUnstableChert.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemUnstableChert.block, 1).func_77973_b())
 			return 3400;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel1 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockDesertCottonPlant.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockDesertCottonPlant.block, 1).func_77973_b())
 			return 170;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel10 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedChert.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedChert.block, 1).func_77973_b())
 			return 44400;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel2 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemAncientTreeRoot.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemAncientTreeRoot.block, 1).func_77973_b())
 			return 250;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel4 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodUp.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedWoodUp.block, 1).func_77973_b())
 			return 5800;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel5 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPetrifiedWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPetrifiedWood.block, 1).func_77973_b())
 			return 4200;
 		return 0;
 	}

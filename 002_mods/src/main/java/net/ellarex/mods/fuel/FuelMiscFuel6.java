@@ -11,7 +11,7 @@ public class FuelMiscFuel6 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonizedWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonizedWood.block, 1).func_77973_b())
 			return 24200;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel7 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedWood.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockBlockPetrifiedWood.block, 1).func_77973_b())
 			return 42000;
 		return 0;
 	}

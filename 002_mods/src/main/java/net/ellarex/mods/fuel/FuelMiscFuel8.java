@@ -11,7 +11,7 @@ public class FuelMiscFuel8 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemPetrifiedChertItem.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemPetrifiedChertItem.block, 1).func_77973_b())
 			return 4600;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelMiscFuel9 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(ItemCarbonizedChert.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(ItemCarbonizedChert.block, 1).func_77973_b())
 			return 26200;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelPetchertfuel extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChert2.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChert2.block, 1).func_77973_b())
 			return 5000;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelPetchertwoodfuel1 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertStairs.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertStairs.block, 1).func_77973_b())
 			return 38000;
 		return 0;
 	}

@@ -11,7 +11,7 @@ public class FuelPetchertwoodfuel2 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertSlab.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertSlab.block, 1).func_77973_b())
 			return 23000;
 		return 0;
 	}

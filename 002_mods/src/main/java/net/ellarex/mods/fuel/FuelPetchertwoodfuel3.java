@@ -11,7 +11,7 @@ public class FuelPetchertwoodfuel3 extends ElementsEllarexMods.ModElement {
 	}
 
 	public int addFuel(ItemStack fuel) {
-		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertFence.block, (int) (1)).func_77973_b())
+		if (fuel.func_77973_b() == new ItemStack(BlockPetrifiedChertFence.block, 1).func_77973_b())
 			return 14000;
 		return 0;
 	}

@@ -15,7 +15,7 @@ public class RecipeCornNutsCook5 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedCocoaBeanCornNuts.block, (int) (1)),
-				new ItemStack(ItemCocoaBeanCornNuts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedCocoaBeanCornNuts.block, 1),
+				new ItemStack(ItemCocoaBeanCornNuts.block, 1), 1.0F);
 	}
 }

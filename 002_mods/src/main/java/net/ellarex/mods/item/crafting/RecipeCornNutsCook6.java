@@ -15,7 +15,7 @@ public class RecipeCornNutsCook6 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedCookieCornNuts.block, (int) (1)),
-				new ItemStack(ItemCookieCornNuts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedCookieCornNuts.block, 1),
+				new ItemStack(ItemCookieCornNuts.block, 1), 1.0F);
 	}
 }

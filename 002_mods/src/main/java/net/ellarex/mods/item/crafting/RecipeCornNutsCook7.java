@@ -15,7 +15,7 @@ public class RecipeCornNutsCook7 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedEnderPearlCornNuts.block, (int) (1)),
-				new ItemStack(ItemEnderPearlCornNuts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedEnderPearlCornNuts.block, 1),
+				new ItemStack(ItemEnderPearlCornNuts.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCornNutsCook8 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedEyeofEnderCornNuts.block, (int) (1)),
-				new ItemStack(ItemEyeOfEnderCornNuts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedEyeofEnderCornNuts.block, 1),
+				new ItemStack(ItemEyeOfEnderCornNuts.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeCornNutsCook9 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemUncookedHoneyCombCornNuts.block, (int) (1)),
-				new ItemStack(ItemHoneyCombCornNuts.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemUncookedHoneyCombCornNuts.block, 1),
+				new ItemStack(ItemHoneyCombCornNuts.block, 1), 1.0F);
 	}
 }

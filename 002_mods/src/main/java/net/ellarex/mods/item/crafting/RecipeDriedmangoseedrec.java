@@ -15,7 +15,7 @@ public class RecipeDriedmangoseedrec extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemRoboMangoSeeds.block, (int) (1)),
-				new ItemStack(ItemDriedRoboMangoSeeds.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemRoboMangoSeeds.block, 1),
+				new ItemStack(ItemDriedRoboMangoSeeds.block, 1), 1.0F);
 	}
 }

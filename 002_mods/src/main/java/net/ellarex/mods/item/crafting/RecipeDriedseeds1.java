@@ -15,7 +15,7 @@ public class RecipeDriedseeds1 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151014_N, (int) (1)),
-				new ItemStack(ItemDriedSeeds.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151014_N, 1),
+				new ItemStack(ItemDriedSeeds.block, 1), 1.0F);
 	}
 }

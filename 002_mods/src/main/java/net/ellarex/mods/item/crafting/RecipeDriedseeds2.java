@@ -15,7 +15,7 @@ public class RecipeDriedseeds2 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, (int) (1)),
-				new ItemStack(ItemDriedPumpkinSeeds.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151080_bb, 1),
+				new ItemStack(ItemDriedPumpkinSeeds.block, 1), 1.0F);
 	}
 }

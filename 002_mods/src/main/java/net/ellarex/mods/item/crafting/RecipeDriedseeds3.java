@@ -15,7 +15,7 @@ public class RecipeDriedseeds3 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, (int) (1)),
-				new ItemStack(ItemDriedWatermelonSeeds.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151081_bc, 1),
+				new ItemStack(ItemDriedWatermelonSeeds.block, 1), 1.0F);
 	}
 }

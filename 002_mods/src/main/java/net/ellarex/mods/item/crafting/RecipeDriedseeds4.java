@@ -15,7 +15,7 @@ public class RecipeDriedseeds4 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_185163_cU, (int) (1)),
-				new ItemStack(ItemDriedBeetrootSeeds.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_185163_cU, 1),
+				new ItemStack(ItemDriedBeetrootSeeds.block, 1), 1.0F);
 	}
 }

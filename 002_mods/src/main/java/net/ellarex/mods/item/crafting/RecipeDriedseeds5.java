@@ -15,7 +15,7 @@ public class RecipeDriedseeds5 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, (int) (1), (int) 3),
-				new ItemStack(ItemDriedCocoaBeans.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(Items.field_151100_aR, 1, 3),
+				new ItemStack(ItemDriedCocoaBeans.block, 1), 1.0F);
 	}
 }

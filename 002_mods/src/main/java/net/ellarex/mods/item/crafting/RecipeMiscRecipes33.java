@@ -15,7 +15,7 @@ public class RecipeMiscRecipes33 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedWood.block, (int) (1)),
-				new ItemStack(ItemCarbonizedWood.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedWood.block, 1),
+				new ItemStack(ItemCarbonizedWood.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeMiscRecipes34 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedChertItem.block, (int) (1)),
-				new ItemStack(ItemCarbonizedChert.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemPetrifiedChertItem.block, 1),
+				new ItemStack(ItemCarbonizedChert.block, 1), 1.0F);
 	}
 }

@@ -15,7 +15,7 @@ public class RecipeStoneChertRecipe2 extends ElementsEllarexMods.ModElement {
 
 	@Override
 	public void init(FMLInitializationEvent event) {
-		GameRegistry.addSmelting(new ItemStack(ItemChertStoneItem.block, (int) (1)),
-				new ItemStack(ItemChertBrickItem.block, (int) (1)), 1.0F);
+		GameRegistry.addSmelting(new ItemStack(ItemChertStoneItem.block, 1),
+				new ItemStack(ItemChertBrickItem.block, 1), 1.0F);
 	}
 }
