@@ -13,7 +13,7 @@ public class FuelBagasseFuel1 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberPlanks.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberPlanks.block, 1).func_77973_b())
 			return 180;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel10 extends ElementsSugarcaneBagasseFiberMod.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetSword.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetSword.block, 1).func_77973_b())
 			return 230;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel11 extends ElementsSugarcaneBagasseFiberMod.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetShovel.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetShovel.block, 1).func_77973_b())
 			return 200;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel12 extends ElementsSugarcaneBagasseFiberMod.ModEleme
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetHoe.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetHoe.block, 1).func_77973_b())
 			return 170;
 		return 0;
 	}

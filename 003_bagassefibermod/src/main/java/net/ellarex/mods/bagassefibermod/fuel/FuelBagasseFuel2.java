@@ -13,7 +13,7 @@ public class FuelBagasseFuel2 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberHalfSlab.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberHalfSlab.block, 1).func_77973_b())
 			return 90;
 		return 0;
 	}

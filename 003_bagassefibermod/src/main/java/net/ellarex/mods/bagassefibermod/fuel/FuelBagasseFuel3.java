@@ -13,7 +13,7 @@ public class FuelBagasseFuel3 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberStairs.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberStairs.block, 1).func_77973_b())
 			return 130;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel4 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberFence.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberFence.block, 1).func_77973_b())
 			return 40;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel5 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberWall.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberWall.block, 1).func_77973_b())
 			return 1600;
 		return 0;
 	}

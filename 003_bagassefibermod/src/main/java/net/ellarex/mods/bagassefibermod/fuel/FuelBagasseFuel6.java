@@ -13,7 +13,7 @@ public class FuelBagasseFuel6 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberTrapDoor.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(BlockBagasseFiberTrapDoor.block, 1).func_77973_b())
 			return 25;
 		return 0;
 	}

@@ -13,7 +13,7 @@ public class FuelBagasseFuel7 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseFiberBeddingMaterial.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseFiberBeddingMaterial.block, 1).func_77973_b())
 			return 160;
 		return 0;
 	}

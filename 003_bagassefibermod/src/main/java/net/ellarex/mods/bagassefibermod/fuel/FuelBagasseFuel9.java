@@ -13,7 +13,7 @@ public class FuelBagasseFuel9 extends ElementsSugarcaneBagasseFiberMod.ModElemen
 
 	@Override
 	public int addFuel(ItemStack fuel) {
-		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetAxe.block, (int) (1)).func_77973_b())
+		if ((fuel).func_77973_b() == new ItemStack(ItemBagasseToolSetAxe.block, 1).func_77973_b())
 			return 190;
 		return 0;
 	}

@@ -27,7 +27,7 @@ public class ItemBagasseToolSetAxe extends ElementsSugarcaneBagasseFiberMod.ModE
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new ItemAxe(EnumHelper.addToolMaterial("BAGASSETOOLSETAXE", 0, (int) (26F), 1.5f, 0f, 1), 1f, -3.2f) {
+				new ItemAxe(EnumHelper.addToolMaterial("BAGASSETOOLSETAXE", 0, 26, 1.5f, 0f, 1), 1f, -3.2f) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -27,7 +27,7 @@ public class ItemBagasseToolSetHoe extends ElementsSugarcaneBagasseFiberMod.ModE
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new ItemHoe(EnumHelper.addToolMaterial("BAGASSETOOLSETHOE", 0, (int) (26F), 1.5f, 0, 1)) {
+				new ItemHoe(EnumHelper.addToolMaterial("BAGASSETOOLSETHOE", 0, 26, 1.5f, 0, 1)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();

@@ -27,7 +27,7 @@ public class ItemBagasseToolSetPickaxe extends ElementsSugarcaneBagasseFiberMod.
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new ItemPickaxe(EnumHelper.addToolMaterial("BAGASSETOOLSETPICKAXE", 0, (int) (26F), 1.5f, -3.0f, 1)) {
+				new ItemPickaxe(EnumHelper.addToolMaterial("BAGASSETOOLSETPICKAXE", 0, 26, 1.5f, -3.0f, 1)) {
 					{
 						this.field_185065_c = -2.8f;
 					}

@@ -27,7 +27,7 @@ public class ItemBagasseToolSetShovel extends ElementsSugarcaneBagasseFiberMod.M
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new ItemSpade(EnumHelper.addToolMaterial("BAGASSETOOLSETSHOVEL", 0, (int) (26F), 1.5f, -3.0f, 1)) {
+				new ItemSpade(EnumHelper.addToolMaterial("BAGASSETOOLSETSHOVEL", 0, 26, 1.5f, -3.0f, 1)) {
 					{
 						this.field_185065_c = -3.0f;
 					}

@@ -27,7 +27,7 @@ public class ItemBagasseToolSetSword extends ElementsSugarcaneBagasseFiberMod.Mo
 	@Override
 	public void initElements() {
 		elements.items.add(() ->
-				new ItemSword(EnumHelper.addToolMaterial("BAGASSETOOLSETSWORD", 0, (int) (26F), 1.5f, -1f, 1)) {
+				new ItemSword(EnumHelper.addToolMaterial("BAGASSETOOLSETSWORD", 0, 26, 1.5f, -1f, 1)) {
 					@Override
 					public Set<String> getToolClasses(ItemStack stack) {
 						HashMap<String, Integer> ret = new HashMap<String, Integer>();
